@@ -1,10 +1,51 @@
 package valvadex.ai_eoghanoduffy.test;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Camera;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.ImagePicker;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunClipboard;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen1 is a Form that also implements Runnable. Its constants are held as static finals:
@@ -164,6 +205,2576 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum Lit187;
   static final SimpleSymbol Lit186;
   static final FString Lit185;
+  static final FString Lit184;
+  static final SimpleSymbol Lit183;
+  static final FString Lit182;
+  static final SimpleSymbol Lit181;
+  static final SimpleSymbol Lit180;
+  static final PairWithPosition Lit179;
+  static final PairWithPosition Lit178;
+  static final PairWithPosition Lit177;
+  static final PairWithPosition Lit176;
+  static final SimpleSymbol Lit175;
+  static final PairWithPosition Lit174;
+  static final PairWithPosition Lit173;
+  static final PairWithPosition Lit172;
+  static final SimpleSymbol Lit171;
+  static final PairWithPosition Lit170;
+  static final PairWithPosition Lit169;
+  static final PairWithPosition Lit168;
+  static final SimpleSymbol Lit167;
+  static final SimpleSymbol Lit166;
+  static final PairWithPosition Lit165;
+  static final PairWithPosition Lit164;
+  static final PairWithPosition Lit163;
+  static final PairWithPosition Lit162;
+  static final PairWithPosition Lit161;
+  static final PairWithPosition Lit160;
+  static final PairWithPosition Lit159;
+  static final PairWithPosition Lit158;
+  static final PairWithPosition Lit157;
+  static final PairWithPosition Lit156;
+  static final PairWithPosition Lit155;
+  static final PairWithPosition Lit154;
+  static final PairWithPosition Lit153;
+  static final PairWithPosition Lit152;
+  static final SimpleSymbol Lit151;
+  static final SimpleSymbol Lit150;
+  static final PairWithPosition Lit149;
+  static final SimpleSymbol Lit148;
+  static final PairWithPosition Lit147;
+  static final PairWithPosition Lit146;
+  static final PairWithPosition Lit145;
+  static final PairWithPosition Lit144;
+  static final PairWithPosition Lit143;
+  static final PairWithPosition Lit142;
+  static final PairWithPosition Lit141;
+  static final PairWithPosition Lit140;
+  static final PairWithPosition Lit139;
+  static final PairWithPosition Lit138;
+  static final IntNum Lit137;
+  static final PairWithPosition Lit136;
+  static final PairWithPosition Lit135;
+  static final PairWithPosition Lit134;
+  static final PairWithPosition Lit133;
+  static final PairWithPosition Lit132;
+  static final PairWithPosition Lit131;
+  static final PairWithPosition Lit130;
+  static final PairWithPosition Lit129;
+  static final PairWithPosition Lit128;
+  static final PairWithPosition Lit127;
+  static final IntNum Lit126;
+  static final IntNum Lit125;
+  static final PairWithPosition Lit124;
+  static final IntNum Lit123;
+  static final PairWithPosition Lit122;
+  static final IntNum Lit121;
+  static final IntNum Lit120;
+  static final PairWithPosition Lit119;
+  static final IntNum Lit118;
+  static final PairWithPosition Lit117;
+  static final IntNum Lit116;
+  static final IntNum Lit115;
+  static final PairWithPosition Lit114;
+  static final IntNum Lit113;
+  static final PairWithPosition Lit112;
+  static final IntNum Lit111;
+  static final IntNum Lit110;
+  static final PairWithPosition Lit109;
+  static final IntNum Lit108;
+  static final SimpleSymbol Lit107;
+  static final PairWithPosition Lit106;
+  static final IntNum Lit105;
+  static final SimpleSymbol Lit104;
+  static final PairWithPosition Lit103;
+  static final PairWithPosition Lit102;
+  static final PairWithPosition Lit101;
+  static final PairWithPosition Lit100;
+  static final PairWithPosition Lit99;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final FString Lit92;
+  static final FString Lit91;
+  static final IntNum Lit90;
+  static final IntNum Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final IntNum Lit86;
+  static final SimpleSymbol Lit85;
+  static final FString Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final SimpleSymbol Lit77;
+  static final FString Lit76;
+  static final SimpleSymbol Lit75;
+  static final FString Lit74;
+  static final FString Lit73;
+  static final IntNum Lit72;
+  static final SimpleSymbol Lit71;
+  static final FString Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final FString Lit65;
+  static final SimpleSymbol Lit64;
+  static final IntNum Lit63;
+  static final SimpleSymbol Lit62;
+  static final FString Lit61;
+  static final FString Lit60;
+  static final IntNum Lit59;
+  static final SimpleSymbol Lit58;
+  static final FString Lit57;
+  static final FString Lit56;
+  static final IntNum Lit55;
+  static final SimpleSymbol Lit54;
+  static final FString Lit53;
+  static final FString Lit52;
+  static final IntNum Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final IntNum Lit47;
+  static final SimpleSymbol Lit46;
+  static final IntNum Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final FString Lit42;
+  static final FString Lit41;
+  static final IntNum Lit40;
+  static final SimpleSymbol Lit39;
+  static final IntNum Lit38;
+  static final SimpleSymbol Lit37;
+  static final IntNum Lit36;
+  static final IntNum Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final FString Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final IntNum Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final IntNum Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit9;
+  static final PairWithPosition Lit8;
+  static final PairWithPosition Lit7;
+  static final SimpleSymbol Lit6;
+  static final PairWithPosition Lit5;
+  static final PairWithPosition Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+
+  /**
+   * Screen of a color identifier app. Each static init method pushes fixed design values onto one
+   * component, and each public method handles one component event.
+   */
+
+  static final SimpleSymbol textType;
+
+  static final SimpleSymbol numberType;
+
+  static final IntNum resultImageWidthValue;
+
+  static final IntNum infoLabelFontSizeValue;
+
+  static final IntNum infoLabelHeightValue;
+
+  static final IntNum resultAreaWidthValue;
+
+  static final SimpleSymbol resultAreaComponent;
+
+  static final SimpleSymbol resultLabelComponent;
+
+  static final SimpleSymbol visibleProp;
+
+  static final SimpleSymbol infoLabelComponent;
+
+  static final SimpleSymbol selectionProp;
+
+  static final SimpleSymbol resultImageComponent;
+
+  static final SimpleSymbol pickerComponent;
+
+  static final IntNum pictureWidthValue;
+
+  static final SimpleSymbol pictureComponent;
+
+  static final SimpleSymbol clickMethodName;
+
+  static final SimpleSymbol takePicComponent;
+
+  static final SimpleSymbol takePicImage;
+
+  static final IntNum buttonSizeValue;
+
+  static final SimpleSymbol takePicButtonComponent;
+
+  static final IntNum colorNameWidthValue;
+
+  static final SimpleSymbol colorNameComponent;
+
+  static final IntNum clearButtonHeightValue;
+
+  static final SimpleSymbol clearButtonComponent;
+
+  static final IntNum colorLabelFontSizeValue;
+
+  static final SimpleSymbol colorLabelFontSize;
+
+  static final SimpleSymbol colorLabelText;
+
+  static final SimpleSymbol colorLabelVisible;
+
+  static final IntNum colorLabelWidthValue;
+
+  static final SimpleSymbol colorLabelWidth;
+
+  static final IntNum colorLabelHeightValue;
+
+  static final SimpleSymbol colorLabelHeight;
+
+  static final SimpleSymbol colorLabelComponent;
+
+  static final IntNum fontSizeValue;
+
+  static final SimpleSymbol propFontSize;
+
+  static final IntNum widthValue;
+
+  static final SimpleSymbol propWidth;
+
+  static final IntNum heightValueA;
+
+  static final IntNum backgroundColorValue;
+
+  static final SimpleSymbol propBackgroundColor;
+
+  static final SimpleSymbol colorBoxComponent;
+
+  static final SimpleSymbol initializeMethodName;
+
+  static final SimpleSymbol formComponent;
+
+  static final SimpleSymbol propVersionName;
+
+  static final IntNum versionCodeValue;
+
+  static final SimpleSymbol propVersionCode;
+
+  static final SimpleSymbol booleanType;
+
+  static final SimpleSymbol propScrollable;
+
+  static final SimpleSymbol propTitle;
+
+  static final SimpleSymbol propIcon;
+
+  static final SimpleSymbol propBackgroundImage;
+
+  static final IntNum heightValue;
+
+  static final SimpleSymbol propHeight;
+
+  static final SimpleSymbol propAppName;
+
+  static final IntNum zeroValue;
+
+  static final PairWithPosition colorNameListSourceInfo;
+
+  static final PairWithPosition rgbListSourceInfo;
+
+  static final SimpleSymbol errorHandlerName;
+
+  static final SimpleSymbol screen1Component;
+
+  public final ModuleMethod Screen1$ErrorOccurred;
+
+  public final ModuleMethod Screen1$Initialize;
+
+  public final ModuleMethod take_pic$Click;
+
+  public final ModuleMethod Image_Picker1$AfterPicking;
+
+  // RGB triples; the color name list below holds the matching name at each index.
+  static Object buildRgbList() throws Throwable {
+    // Red is the outer loop, green the middle and blue the inner, each over the levels 0, 77, 128,
+    // 178 and 255. That gives 5^3 = 125 entries, and the index is 25*r + 5*g + b over the level
+    // positions. For example, 128-77-255 is 25*2 + 5*1 + 4 = 59.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+        LList.list1("0-0-0,0-0-77,0-0-128,0-0-178,0-0-255,0-77-0,0-77-77,0-77-128,0-77-178,0-77-255,0-128-0,0-128-77,0-128-128,0-128-178,0-128-255,0-178-0,0-178-77,0-178-128,0-178-178,0-178-255,0-255-0,0-255-77,0-255-128,0-255-178,0-255-255,77-0-0,77-0-77,77-0-128,77-0-178,77-0-255,77-77-0,77-77-77,77-77-128,77-77-178,77-77-255,77-128-0,77-128-77,77-128-128,77-128-178,77-128-255,77-178-0,77-178-77,77-178-128,77-178-178,77-178-255,77-255-0,77-255-77,77-255-128,77-255-178,77-255-255,128-0-0,128-0-77,128-0-128,128-0-178,128-0-255,128-77-0,128-77-77,128-77-128,128-77-178,128-77-255,128-128-0,128-128-77,128-128-128,128-128-178,128-128-255,128-178-0,128-178-77,128-178-128,128-178-178,128-178-255,128-255-0,128-255-77,128-255-128,128-255-178,128-255-255,178-0-0,178-0-77,178-0-128,178-0-178,178-0-255,178-77-0,178-77-77,178-77-128,178-77-178,178-77-255,178-128-0,178-128-77,178-128-128,178-128-178,178-128-255,178-178-0,178-178-77,178-178-128,178-178-178,178-178-255,178-255-0,178-255-77,178-255-128,178-255-178,178-255-255,255-0-0,255-0-77,255-0-128,255-0-178,255-0-255,255-77-0,255-77-77,255-77-128,255-77-178,255-77-255,255-128-0,255-128-77,255-128-128,255-128-178,255-128-255,255-178-0,255-178-77,255-178-128,255-178-178,255-178-255,255-255-0,255-255-77,255-255-128,255-255-178,255-255-255"),
+        rgbListSourceInfo, "list from csv row");
+  }
+
+  /**
+   * Holds 125 names, so index i here names triple i of buildRgbList; index 59 is "Slate blue" for
+   * 128-77-255. Inserting or removing an entry in either list shifts every later pairing. Names
+   * repeat across indexes, so a name does not map back to a single triple.
+   */
+  static Object buildColorNameList() throws Throwable {
+    // The list is parsed again from the CSV text on every call.
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
+        LList.list1("Black,Navy Blue,Navy Blue,Dark Blue,Blue,Dark Green,Teal Blue,Teal Blue,Blue,Blue,Green,Sea Green,Teal Blue,Light Blue,Light Blue,Green,Pigment Green,Jade Green,Light Blue,Sky Blue,Lime Green,Spring Green,Spring Green,Spring Green,Aqua Blue,Maroon Brown,Dark Purple,Indigo,Indigo,Light Indigo,Olive Green,Dark Grey,Blue Violet,Rich Blue,Blue,Olive Green,Dark Olive Green,Slate Grey,Steel Blue,Blue,Olive Green,Light Green,Ocean Blue,Medium Sea Green,Light Blue,Lime Green,Spring Green,Spring Green,Aqua Blue,Baby Blue,Maroon Brown,Purple,Purple,Dark Violet,Indigo,Olive Green,Dark Pink,Dark Pink,Purple,Slate blue,Olive Green,Dark Olive Green,Grey,Light Blue,Light Blue,Citrus Green,Light green,Tour,Medium Sea Green,Light Blue,Lime Green,Spring Green,Mint Green,Aqua Blue,Aqua Blue,Dark Red,Purple,Purple,Magenta,Purple,Dark Orange,Indian Red,Purple,Purple,Violet,Gold,Dark Gold,Indian Red,Purple,Light Slate Blue,Citrus Green,Olive Green,Tan,Grey,Lavender Blue,Lime Green,Green Yellow,Mint Green,Mint Green,Light Blue,Red,Torch Red,Pink,Pink,Magenta,Orange,Sunset Orange,Pink,Rose Pink,Dark Pink,Orange,Coral Orange,Salmon Pink,Pink,Pink,Dark Yellow,Coral Yellow,Coral Orange,Pink,Dark Pink,Yellow,Yellow,Light Yellow,Cream,White"),
+        colorNameListSourceInfo, "list from csv row");
+  }
+
+  /**
+   * All three defaults return the same zero value.
+   */
+  static IntNum getDefaultSize() {
+    return zeroValue;
+  }
+
+  static IntNum getDefaultHeight() {
+    return zeroValue;
+  }
+
+  static IntNum getDefaultWidth() {
+    return zeroValue;
+  }
+
+  /**
+   * Only the last property set is returned; the earlier calls run for their side effects.
+   */
+  static Object setScreen1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen1Component, propAppName, "Color Identifier", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, propHeight, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, propBackgroundImage, "background.png", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, propIcon, "icon.png", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, propTitle, "Screen1", textType);
+    // Scrollable is set to false for this screen.
+    runtime.setAndCoerceProperty$Ex(screen1Component, propScrollable, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen1Component, propVersionCode, versionCodeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(screen1Component, propVersionName, "1.1.1", textType);
+  }
+
+  /**
+   * Each argument goes through sanitizeComponentData before the handler body runs. The result is
+   * the value of the global named by errorHandlerName, or the runtime null value when it is unset.
+   */
+  public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
+      Object $message) throws Throwable {
+    runtime.sanitizeComponentData($component);
+    runtime.sanitizeComponentData($functionName);
+    runtime.sanitizeComponentData($errorNumber);
+    runtime.sanitizeComponentData($message);
+    // Binds the current form so the global lookup resolves in this screen's environment.
+    runtime.setThisForm();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(errorHandlerName, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  /**
+   * Calls the initializeMethodName method on formComponent with no arguments after binding this
+   * form.
+   */
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(formComponent, initializeMethodName, LList.Empty, LList.Empty);
+  }
+
+  static Object initColorBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propBackgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propHeight, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propWidth, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(colorBoxComponent, propFontSize, fontSizeValue, numberType);
+  }
+
+  /**
+   * Same body as initColorBox; a change to one has to be made to both to keep them the same.
+   */
+  static Object initColorBoxAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propBackgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propHeight, heightValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propWidth, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(colorBoxComponent, propFontSize, fontSizeValue, numberType);
+  }
+
+  /**
+   * Hides the label at startup; nothing shown here makes it visible again.
+   */
+  static Object initColorLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelHeight, colorLabelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelWidth, colorLabelWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelText, "Color Identifier", textType);
+    return runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelFontSize, colorLabelFontSizeValue, numberType);
+  }
+
+  /**
+   * Same body as initColorLabel.
+   */
+  static Object initColorLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelHeight, colorLabelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelWidth, colorLabelWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelVisible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelText, "Color Identifier", textType);
+    return runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelFontSize, colorLabelFontSizeValue, numberType);
+  }
+
+  /**
+   * The button's width is set from fontSizeValue, the same value used for its font size.
+   */
+  static Object initClearButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propBackgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propHeight, clearButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propWidth, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButtonComponent, propFontSize, fontSizeValue, numberType);
+  }
+
+  /**
+   * Same body as initClearButton.
+   */
+  static Object initClearButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propBackgroundColor, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propHeight, clearButtonHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propWidth, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(clearButtonComponent, propFontSize, fontSizeValue, numberType);
+  }
+
+  /**
+   * Sets the Height property, using colorNameWidthValue.
+   */
+  static Object setColorNameWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(colorNameComponent, propHeight, colorNameWidthValue, numberType);
+  }
+
+  /**
+   * Same body as setColorNameWidth.
+   */
+  static Object setColorNameWidthAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(colorNameComponent, propHeight, colorNameWidthValue, numberType);
+  }
+
+  /**
+   * Width and font size take the same buttonSizeValue; the image property is set last.
+   */
+  static Object initTakePicButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propWidth, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propFontSize, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(takePicButtonComponent, takePicImage, "camera.png", textType);
+  }
+
+  /**
+   * Same body as initTakePicButton.
+   */
+  static Object initTakePicButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propWidth, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propFontSize, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(takePicButtonComponent, takePicImage, "camera.png", textType);
+  }
+
+  /**
+   * Calls clickMethodName on takePicComponent with an empty argument list after binding this form.
+   */
+  public Object take_pic$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(takePicComponent, clickMethodName, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Width only; no other picture property is set here.
+   */
+  static Object setPictureWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, propWidth, pictureWidthValue, numberType);
+  }
+
+  /**
+   * Same body as setPictureWidth.
+   */
+  static Object setPictureWidthAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(pictureComponent, propWidth, pictureWidthValue, numberType);
+  }
+
+  /**
+   * Uses the same image property symbol as the camera button, with a different file.
+   */
+  static Object initPickerButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pickerComponent, propWidth, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, propFontSize, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pickerComponent, takePicImage, "gallery.png", textType);
+  }
+
+  /**
+   * Same body as initPickerButton.
+   */
+  static Object initPickerButtonAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pickerComponent, propWidth, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pickerComponent, propFontSize, buttonSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pickerComponent, takePicImage, "gallery.png", textType);
+  }
+
+  /**
+   * Binds this form before any property read so the picker lookup resolves on this screen.
+   */
+  public Object Image_Picker1$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    // The picker's selection becomes the result image's background image, set as text.
+    runtime.setAndCoerceProperty$Ex(resultImageComponent, propBackgroundImage, runtime.getProperty$1(pickerComponent, selectionProp), textType);
+    // Shows the info label that initInfoLabel hides at startup, then hides the clear button and
+    // shows the result label.
+    runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(clearButtonComponent, visibleProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelComponent, visibleProp, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Width only, taken from resultAreaWidthValue.
+   */
+  static Object setResultWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultAreaComponent, propWidth, resultAreaWidthValue, numberType);
+  }
+
+  /**
+   * Same body as setResultWidth.
+   */
+  static Object setResultWidthAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultAreaComponent, propWidth, resultAreaWidthValue, numberType);
+  }
+
+  /**
+   * Starts hidden; Image_Picker1$AfterPicking makes it visible once an image is picked.
+   */
+  static Object initInfoLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propHeight, infoLabelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propFontSize, infoLabelFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same body as initInfoLabel.
+   */
+  static Object initInfoLabelAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propHeight, infoLabelHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propFontSize, infoLabelFontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sets the FontSize property, using resultImageWidthValue.
+   */
+  static Object setImageWidth() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultImageComponent, propFontSize, resultImageWidthValue, numberType);
+  }
+
+  /**
+   * Same body as setImageWidth.
+   */
+  static Object setImageWidthAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultImageComponent, propFontSize, resultImageWidthValue, numberType);
+  }
+
+  // This file shows one part of the Screen1 class: the handler for the canvas touch event. It reads the
+  // colour under the touch point, shows it as a background colour, sorts its red, green and blue levels
+  // into bands, shows the list entry that matches those bands and writes the colour's hex code into a label.
+
+
+    // Symbols used by the touch handler.
+    static final SimpleSymbol backgroundProperty;
+    static final SimpleSymbol colorType;
+    /**
+     * colorName, positionName, xName and yName are used only to name the variable in the "is not
+     * bound" error text.
+     */
+    static final SimpleSymbol colorName;
+    static final SimpleSymbol positionName;
+    /**
+     * rgbListName is used only in the "is not bound" error text for rgbList.
+     */
+    static final SimpleSymbol rgbListName;
+    static final SimpleSymbol xName;
+    static final SimpleSymbol yName;
+    /**
+     * redVar, greenVar and blueVar name form-level globals, so they outlive this call. A band set
+     * by one touch is still there on the next touch unless a test overwrites it.
+     */
+    static final SimpleSymbol redVar;
+    static final SimpleSymbol greenVar;
+    static final SimpleSymbol blueVar;
+    static final SimpleSymbol textProperty;
+    /**
+     * outputComponent shows the hexList entry followed by a line break.
+     */
+    static final SimpleSymbol outputComponent;
+    /**
+     * hexLabel shows the "#" text built from the three hex parts.
+     */
+    static final SimpleSymbol hexLabel;
+    /**
+     * targetComponent receives the touched colour as its background.
+     */
+    static final SimpleSymbol targetComponent;
+    /**
+     * canvasMethod is called on canvasComponent with the touch point, and its result goes to
+     * split-color.
+     */
+    static final SimpleSymbol canvasComponent;
+    static final SimpleSymbol canvasMethod;
+
+    // The touched handler. The colour at the touch point is shown as a background colour, split into
+    // its red, green and blue parts, each part sorted into a band, and the bands joined with "-" to look
+    // up an entry shown on one label. The colour's parts are also converted to hex and shown on another
+    // label as "#RRGGBB".
+    public Object Canvas1$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
+        // $color is held on frame rather than in a local. It is overwritten once for each colour
+        // part, so each part's band tests must follow directly after that part's own list-item
+        // read.
+        Screen1$frame0 frame = new Screen1$frame0();
+        // x and y are sanitized once here, and x2 and y2 are reused for every canvas read below.
+        Object x2 = runtime.sanitizeComponentData(x);
+        Object y2 = runtime.sanitizeComponentData(y);
+        // The sprite flag is sanitized but the result is not kept; nothing below reads it.
+        runtime.sanitizeComponentData(touchedAnySprite);
+
+        // Set the background colour to the colour at the touch point
+        runtime.setThisForm();
+        // A value that is a Package marks an unbound variable. It raises the "Unbound Variable"
+        // runtime error instead of being passed on. Every Package check in this method follows
+        // this rule.
+        runtime.setAndCoerceProperty$Ex(
+            targetComponent, backgroundProperty,
+            runtime.callYailPrimitive(
+                runtime.make$Mncolor,
+                LList.list1(
+                    runtime.callYailPrimitive(
+                        runtime.split$Mncolor,
+                        LList.list1(
+                            runtime.callComponentMethod(
+                                canvasComponent, canvasMethod,
+                                LList.list2(
+                                    x2 instanceof Package
+                                        ? runtime.signalRuntimeError(
+                                            strings.stringAppend(
+                                                "The variable ",
+                                                runtime.getDisplayRepresentation(xName),
+                                                " is not bound in the current context"),
+                                            "Unbound Variable")
+                                        : x2,
+                                    y2 instanceof Package
+                                        ? runtime.signalRuntimeError(
+                                            strings.stringAppend(
+                                                "The variable ",
+                                                runtime.getDisplayRepresentation(yName),
+                                                " is not bound in the current context"),
+                                            "Unbound Variable")
+                                        : y2),
+                                callPos99)),
+                        callPos100,
+                        "split-color")),
+                callPos101,
+                "make-color"),
+            colorType);
+
+                // Split the colour at the touch point into its parts
+                Object rgbList = runtime.callYailPrimitive(
+                    runtime.split$Mncolor,
+                    LList.list1(
+                        runtime.callComponentMethod(
+                            canvasComponent, canvasMethod,
+                            LList.list2(
+                                x2 instanceof Package
+                                    ? runtime.signalRuntimeError(
+                                        strings.stringAppend(
+                                            "The variable ",
+                                            runtime.getDisplayRepresentation(xName),
+                                            " is not bound in the current context"),
+                                        "Unbound Variable")
+                                    : x2,
+                                y2 instanceof Package
+                                    ? runtime.signalRuntimeError(
+                                        strings.stringAppend(
+                                            "The variable ",
+                                            runtime.getDisplayRepresentation(yName),
+                                            " is not bound in the current context"),
+                                        "Unbound Variable")
+                                    : y2),
+                            callPos102)),
+                    callPos103,
+                    "split-color");
+                
+                // R: set color to the red item of rgbList
+                frame.color = runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        rgbList instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(rgbListName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : rgbList,
+                        redIndex),
+                    callPos106,
+                    "select list item");
+                
+                // If color >= highThreshold
+                if (runtime.callYailPrimitive(
+                        Scheme.numGEq,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            highThreshold),
+                        callPos109,
+                        ">=")
+                        != Boolean.FALSE) {
+
+                            // .. then R = highValue.
+                     runtime.addGlobalVarToCurrentFormEnvironment(redVar, highValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod1, frame.comparisonMethod2 })
+                        != Boolean.FALSE) {
+                            // Each middle band passes two frame fields to processAndDelayed$V,
+                            // which gives "and" over them. The branch is taken for any result
+                            // other than Boolean.FALSE.
+                            runtime.addGlobalVarToCurrentFormEnvironment(redVar, midHighValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod3, frame.comparisonMethod4 })
+                        != Boolean.FALSE) {
+                   runtime.addGlobalVarToCurrentFormEnvironment(redVar, midValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod5, frame.comparisonMethod6 })
+                        != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(redVar, midLowValue);
+                } else if (runtime.callYailPrimitive(
+                        Scheme.numLss,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            lowThreshold),
+                        callPos127,
+                        "<")
+                        != Boolean.FALSE) {
+                            // The band tests run top down and the first match wins, so a part at
+                            // or above highThreshold never reaches the middle tests. If no test
+                            // matches, redVar is not set here. It keeps whatever value it had
+                            // before, possibly from an earlier touch, or none.
+                            runtime.addGlobalVarToCurrentFormEnvironment(redVar, lowValue);
+                }
+        
+                // G: set color to the green item of rgbList
+                frame.color = runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        rgbList instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(rgbListName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : rgbList,
+                        greenIndex),
+                    callPos128,
+                    "select list item");
+                
+                // If color >= highThreshold
+                if (runtime.callYailPrimitive(
+                        Scheme.numGEq,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            highThreshold),
+                        callPos129,
+                        ">=")
+                        != Boolean.FALSE) {
+
+                            // .. then G = highValue.
+                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, highValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod7, frame.comparisonMethod8 })
+                        != Boolean.FALSE) {
+                            // Same band rules as for red: the first matching test wins, and with
+                            // no match greenVar keeps its earlier value.
+                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midHighValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod9, frame.comparisonMethod10 })
+                        != Boolean.FALSE) {
+                   runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod11, frame.comparisonMethod12 })
+                        != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midLowValue);
+                } else if (runtime.callYailPrimitive(
+                        Scheme.numLss,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            lowThreshold),
+                        callPos136,
+                        "<")
+                        != Boolean.FALSE) {
+                            // The low band applies only to values below lowThreshold.
+                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, lowValue);
+                }
+
+                // B: set color to the blue item of rgbList
+                frame.color = runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        rgbList instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(rgbListName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : rgbList,
+                        blueIndex),
+                    callPos138,
+                    "select list item");
+                                
+                // If color >= highThreshold
+                if (runtime.callYailPrimitive(
+                        Scheme.numGEq,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            highThreshold),
+                        callPos139,
+                        ">=")
+                        != Boolean.FALSE) {
+
+                            // .. then B = highValue.
+                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, highValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod13, frame.comparisonMethod14 })
+                        != Boolean.FALSE) {
+                            // Same band rules as for red and green: the first matching test wins,
+                            // and with no match blueVar keeps its earlier value.
+                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midHighValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod15, frame.comparisonMethod16 })
+                        != Boolean.FALSE) {
+                   runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midValue);
+                } else if (runtime.processAndDelayed$V(
+                        new Object[] { frame.comparisonMethod17, frame.comparisonMethod18 })
+                        != Boolean.FALSE) {
+                    runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midLowValue);
+                } else if (runtime.callYailPrimitive(
+                        Scheme.numLss,
+                        LList.list2(
+                            frame.color instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(colorName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : frame.color,
+                            lowThreshold),
+                        callPos146,
+                        "<")
+                        != Boolean.FALSE) {
+                            // The low band applies only to values below lowThreshold.
+                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, lowValue);
+                }
+
+        // Join redVar, greenVar and blueVar with "-"
+        Pair rgbParts = LList.list1(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(redVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // chain4 links "-", green, "-" and blue onto the tail of the one-item rgbParts in place.
+        // rgbParts itself becomes the five-item list red, "-", green, "-", blue, and the last pair
+        // that chain4 returns is not needed. With bands r, g and b the join below gives "r-g-b".
+        LList.chain4(
+            rgbParts, "-",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(greenVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "-",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(blueVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Joins the five items with no separator, because the dashes are already items of
+        // rgbParts. The result is the key that is looked up in searchList.
+        Object rgb = runtime.callYailPrimitive(
+            strings.string$Mnappend,
+            rgbParts,
+            callPos147,
+            "join");
+
+        // Create variable position and set to the position of rgb in searchList
+        Object position = runtime.callYailPrimitive(
+            runtime.yail$Mnlist$Mnindex,
+            LList.list2(
+                rgb instanceof Package
+                    ? runtime.signalRuntimeError(
+                        strings.stringAppend(
+                            "The variable ",
+                            runtime.getDisplayRepresentation(joinedName),
+                            " is not bound in the current context"),
+                        "Unbound Variable")
+                    : rgb,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(searchList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            callPos149,
+            "index in list");
+
+        // Update text of label to hexList item at position + line return
+        runtime.setAndCoerceProperty$Ex(
+            outputComponent,
+            textProperty,
+            runtime.callYailPrimitive(
+                strings.string$Mnappend,
+                LList.list2(
+                    runtime.callYailPrimitive(
+                        runtime.yail$Mnlist$Mnget$Mnitem,
+                        LList.list2(
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(hexList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            position instanceof Package
+                                ? runtime.signalRuntimeError(
+                                    strings.stringAppend(
+                                        "The variable ",
+                                        runtime.getDisplayRepresentation(positionName),
+                                        " is not bound in the current context"),
+                                    "Unbound Variable")
+                                : position),
+                        callPos152,
+                        "select list item"),
+                    "\n"),
+                callPos153,
+                "join"),
+            textType);
+
+        // Create variable hexRed and set to the red part of the touched colour in hex
+        Object hexred = runtime.callYailPrimitive(
+            runtime.math$Mnconvert$Mndec$Mnhex,
+            LList.list1(
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.callYailPrimitive(
+                            runtime.split$Mncolor,
+                            LList.list1(
+                                runtime.callComponentMethod(
+                                    canvasComponent, canvasMethod,
+                                    LList.list2(
+                                        x2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(xName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable")
+                                            : x2,
+                                        y2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(yName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable") : y2
+                                                ),
+                                callPos154)),
+                                callPos155, "split-color"),
+                        redIndex),
+                    callPos156,
+                    "select list item")),
+            callPos157,
+            "convert Dec to Hex");
+
+        // Create variable hexGreen and set to the green part of the touched colour in hex
+        Object hexgreen = runtime.callYailPrimitive(
+            runtime.math$Mnconvert$Mndec$Mnhex,
+            LList.list1(
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.callYailPrimitive(
+                            runtime.split$Mncolor,
+                            LList.list1(
+                                runtime.callComponentMethod(
+                                    canvasComponent, canvasMethod,
+                                    LList.list2(
+                                        x2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(xName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable")
+                                            : x2,
+                                        y2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(yName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable") : y2
+                                                ),
+                                callPos158)),
+                                callPos159, "split-color"),
+                        greenIndex),
+                    callPos160,
+                    "select list item")),
+            callPos161,
+            "convert Dec to Hex");
+
+        // Create variable hexBlue and set to the blue part of the touched colour in hex
+        Object hexblue = runtime.callYailPrimitive(
+            runtime.math$Mnconvert$Mndec$Mnhex,
+            LList.list1(
+                runtime.callYailPrimitive(
+                    runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2(
+                        runtime.callYailPrimitive(
+                            runtime.split$Mncolor,
+                            LList.list1(
+                                runtime.callComponentMethod(
+                                    canvasComponent, canvasMethod,
+                                    LList.list2(
+                                        x2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(xName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable")
+                                            : x2,
+                                        y2 instanceof Package
+                                            ? runtime.signalRuntimeError(
+                                                strings.stringAppend(
+                                                    "The variable ",
+                                                    runtime.getDisplayRepresentation(yName),
+                                                    " is not bound in the current context"),
+                                                "Unbound Variable") : y2
+                                                ),
+                                callPos162)),
+                                callPos163, "split-color"),
+                        blueIndex),
+                    callPos164,
+                    "select list item")),
+            callPos165,
+            "convert Dec to Hex");
+
+    // Update text of label to "#" + hexRed + hexGreen + hexBlue + line return,
+    // padding each hex part that is too short with a leading "0"
+    Pair hexParts = LList.list1("#");
+    // A hex part whose length equals greenIndex is kept as it is. A part of any other length gets
+    // exactly one "0" put in front, however long or short it is.
+    if (runtime.callYailPrimitive(
+            runtime.yail$Mnequal$Qu,
+            LList.list2(
+                runtime.callYailPrimitive(
+                    strings.string$Mnlength,
+                    LList.list1(
+                        hexred instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(hexRedName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : hexred),
+                    callPos168,
+                    "length"),
+                greenIndex),
+            callPos169,
+            "=")
+            != Boolean.FALSE) {
+        // In this branch the hex part is kept unchanged; only the unbound check runs before it is
+        // linked into hexParts.
+        if (hexred instanceof Package) {
+            hexred = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexRedName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+    } else {
+        // The unbound check has to come before the join, so that a Package never gets a "0" put in
+        // front.
+        if (hexred instanceof Package) {
+            hexred = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexRedName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+        // For example, a part "A" becomes "0A".
+        hexred = runtime.callYailPrimitive(
+            strings.string$Mnappend,
+            LList.list2("0", hexred),
+            callPos170,
+            "join");
+    }
+    // Same length check against greenIndex for the green part.
+    if (runtime.callYailPrimitive(
+            runtime.yail$Mnequal$Qu,
+            LList.list2(
+                runtime.callYailPrimitive(
+                    strings.string$Mnlength,
+                    LList.list1(
+                        hexgreen instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(hexGreenName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : hexgreen),
+                    callPos172,
+                    "length"),
+                greenIndex),
+            callPos173,
+            "=")
+            != Boolean.FALSE) {
+        if (hexgreen instanceof Package) {
+            hexgreen = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexGreenName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+    } else {
+        if (hexgreen instanceof Package) {
+            hexgreen = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexGreenName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+        // For example, a green part "B" becomes "0B".
+        hexgreen = runtime.callYailPrimitive(
+            strings.string$Mnappend,
+            LList.list2("0", hexgreen),
+            callPos174,
+            "join");
+    }
+    // Same length check against greenIndex for the blue part.
+    if (runtime.callYailPrimitive(
+            runtime.yail$Mnequal$Qu,
+            LList.list2(
+                runtime.callYailPrimitive(
+                    strings.string$Mnlength,
+                    LList.list1(
+                        hexblue instanceof Package
+                            ? runtime.signalRuntimeError(
+                                strings.stringAppend(
+                                    "The variable ",
+                                    runtime.getDisplayRepresentation(hexBlueName),
+                                    " is not bound in the current context"),
+                                "Unbound Variable")
+                            : hexblue),
+                    callPos176,
+                    "length"),
+                greenIndex),
+            callPos177,
+            "=")
+            != Boolean.FALSE) {
+        if (hexblue instanceof Package) {
+            hexblue = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexBlueName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+    } else {
+        if (hexblue instanceof Package) {
+            hexblue = runtime.signalRuntimeError(
+                strings.stringAppend(
+                    "The variable ",
+                    runtime.getDisplayRepresentation(hexBlueName),
+                    " is not bound in the current context"),
+                "Unbound Variable");
+        }
+        // For example, a blue part "C" becomes "0C".
+        hexblue = runtime.callYailPrimitive(
+            strings.string$Mnappend,
+            LList.list2("0", hexblue),
+            callPos178,
+            "join");
+    }
+    // Like the join above, chain4 links its four values onto the tail of hexParts in place, so
+    // hexParts becomes "#", hexred, hexgreen, hexblue, "\n". This must run after all three padding
+    // steps, since it takes the values the variables hold at this point. For example, with parts
+    // "A1", "B2" and "C3" the label reads "#A1B2C3" followed by a line break.
+    LList.chain4(hexParts, hexred, hexgreen, hexblue, "\n");
+    // The handler returns the result of setting hexLabel's text, so this must stay the last step.
+    return runtime.setAndCoerceProperty$Ex(
+        hexLabel,
+        textProperty,
+        runtime.callYailPrimitive(
+            strings.string$Mnappend,
+            hexParts,
+            callPos179,
+            "join"),
+        textType);
+        }
+
+    public final ModuleMethod Canvas1$Touched;
+
+    // Call-site positions and constants.
+    static final PairWithPosition callPos99;
+    static final PairWithPosition callPos100;
+    static final PairWithPosition callPos101;
+    static final PairWithPosition callPos102;
+    static final PairWithPosition callPos103;
+    /**
+     * redIndex, greenIndex and blueIndex pick parts of the split-color list by position.
+     * greenIndex also serves as the hex length compared in the three padding checks, so changing
+     * it changes both uses.
+     */
+    static final IntNum redIndex;
+    static final PairWithPosition callPos106;
+    static final IntNum greenIndex;
+    static final PairWithPosition callPos109;
+    static final IntNum blueIndex;
+    static final PairWithPosition callPos127;
+    static final PairWithPosition callPos128;
+    static final PairWithPosition callPos129;
+    static final PairWithPosition callPos136;
+    static final PairWithPosition callPos138;
+    static final PairWithPosition callPos139;
+    static final PairWithPosition callPos146;
+    /**
+     * These are the band edges and the values stored for each band. The high test uses >=
+     * highThreshold and the low test uses < lowThreshold; the three middle bands are tested
+     * through frame fields.
+     */
+    static final IntNum highThreshold;
+    static final IntNum highValue;
+    static final IntNum midHighValue;
+    static final IntNum midValue;
+    static final IntNum midLowValue;
+    static final IntNum lowValue;
+    static final IntNum lowThreshold;
+    static final PairWithPosition callPos147;
+    /**
+     * searchList and hexList are used as parallel lists. The position of the joined band string in
+     * searchList is used unchanged as the index into hexList, so both lists must keep the same
+     * order and length.
+     */
+    static final SimpleSymbol searchList;
+    static final SimpleSymbol hexList;
+    /**
+     * joinedName is used only in the "is not bound" error text for the joined band string.
+     */
+    static final SimpleSymbol joinedName;
+    /**
+     * hexRedName, hexGreenName and hexBlueName are used only in the "is not bound" error text for
+     * the hex parts.
+     */
+    static final SimpleSymbol hexRedName;
+    static final SimpleSymbol hexGreenName;
+    static final SimpleSymbol hexBlueName;
+    static final PairWithPosition callPos149;
+    static final PairWithPosition callPos152;
+    static final PairWithPosition callPos153;
+    static final PairWithPosition callPos154;
+    static final PairWithPosition callPos155;
+    static final PairWithPosition callPos156;
+    static final PairWithPosition callPos157;
+    static final PairWithPosition callPos158;
+    static final PairWithPosition callPos159;
+    static final PairWithPosition callPos160;
+    static final PairWithPosition callPos161;
+    static final PairWithPosition callPos162;
+    static final PairWithPosition callPos163;
+    static final PairWithPosition callPos164;
+    static final PairWithPosition callPos165;
+    static final PairWithPosition callPos168;
+    static final PairWithPosition callPos169;
+    static final PairWithPosition callPos170;
+    static final PairWithPosition callPos172;
+    static final PairWithPosition callPos173;
+    static final PairWithPosition callPos174;
+    static final PairWithPosition callPos176;
+    static final PairWithPosition callPos177;
+    static final PairWithPosition callPos178;
+    static final PairWithPosition callPos179;
+
+  /**
+   * Screen1 form: routines that apply property values to its components, and the
+   * event handlers for the copy button, Button1 and the image picker.
+   */
+
+    /**
+     * The Sym$ fields name components, properties and coercion types for the runtime, and the
+     * IntNum fields hold the values applied to them. Many values are shared by several components
+     * (fillParent alone is used by eight), so changing one constant changes every component that
+     * uses it.
+     */
+    static final IntNum galleryButtonHeight;
+    static final SimpleSymbol Sym$galleryButton_60;
+    static final SimpleSymbol Sym$galleryPanel_60;
+    static final IntNum cameraButtonHeight;
+    static final IntNum buttonSize;
+    static final SimpleSymbol Sym$cameraButton_60;
+    static final IntNum cameraPanelWidth;
+    static final SimpleSymbol Sym$cameraPanel_60;
+    static final SimpleSymbol Sym$stripPanel_60;
+    static final IntNum stripHeight;
+    static final SimpleSymbol Sym$sidePanel_60;
+    static final IntNum colorBarHeight;
+    static final IntNum colorBarWidth;
+    static final SimpleSymbol Sym$colorBar_60;
+    static final IntNum copyNoticeWidth;
+    static final SimpleSymbol Sym$copyNotice_60;
+    static final SimpleSymbol Sym$TextType;
+    static final PairWithPosition showAlertArgTypes;
+    static final SimpleSymbol Sym$ShowAlert;
+    static final SimpleSymbol Sym$Notifier1;
+    static final PairWithPosition setTextArgTypes;
+    static final SimpleSymbol Sym$SetText;
+    static final SimpleSymbol Sym$Clipboard1;
+    static final IntNum copyIconHeight;
+    static final IntNum copyIconWidth;
+    static final SimpleSymbol Sym$copyButton_60;
+    static final IntNum colorTextHeight;
+    static final IntNum labelPanelBWidth;
+    static final SimpleSymbol Sym$labelPanelB_60;
+    static final IntNum labelPanelAWidth;
+    static final SimpleSymbol Sym$labelPanelA_60;
+    static final SimpleSymbol Sym$spacerPanel_60;
+    static final SimpleSymbol Sym$Icon;
+    static final IntNum colorButtonSize;
+    static final SimpleSymbol Sym$colorButton_60;
+    static final IntNum titlePanelHeight;
+    static final IntNum titlePanelWidth;
+    static final SimpleSymbol Sym$titlePanel_60;
+    static final IntNum hintLabelHeight;
+    static final IntNum hintLabelWidth;
+    static final SimpleSymbol Sym$hintLabel_60;
+    static final IntNum labelHeight;
+    static final IntNum labelFontSize;
+    static final IntNum nameLabelWidth;
+    static final SimpleSymbol Sym$nameLabel_60;
+    static final SimpleSymbol Sym$headerLabel_60;
+    static final SimpleSymbol Sym$footerLabel_60;
+    static final SimpleSymbol Sym$Align;
+    static final IntNum wrapSize;
+    static final IntNum promptHeight;
+    static final IntNum titleFontSize;
+    static final SimpleSymbol Sym$promptLabel_60;
+    static final SimpleSymbol Sym$rootPanel_60;
+    static final SimpleSymbol Sym$colorLabel_60;
+    static final SimpleSymbol Sym$Number;
+    static final SimpleSymbol Sym$nameDisplay_60;
+    static final IntNum spacing;
+    static final IntNum mainPadding;
+    static final SimpleSymbol Sym$mainLayout_60;
+    static final IntNum smallSize;
+    static final SimpleSymbol Sym$resultBox_60;
+    static final SimpleSymbol Sym$Enabled;
+    static final SimpleSymbol Sym$pickerBox_60;
+    static final SimpleSymbol Sym$Picture;
+    static final SimpleSymbol Sym$imageView_60;
+    static final IntNum largeSize;
+    static final SimpleSymbol Sym$Click;
+    static final SimpleSymbol Sym$button1_60;
+    static final SimpleSymbol Sym$Image;
+    static final SimpleSymbol Sym$cameraBox_60;
+    static final SimpleSymbol Sym$ContentHeight;
+    static final SimpleSymbol Sym$Text;
+    static final SimpleSymbol Sym$FontBold;
+    static final IntNum centered;
+    static final SimpleSymbol Sym$propAlignH;
+    static final IntNum automatic;
+    static final SimpleSymbol Sym$propAlignV;
+    static final IntNum fillParent;
+    static final SimpleSymbol Sym$FontSize;
+    static final SimpleSymbol Sym$Height;
+    static final IntNum mediumSize;
+    static final SimpleSymbol Sym$Boolean;
+    static final SimpleSymbol Sym$Source;
+    static final SimpleSymbol Sym$Width;
+    public final ModuleMethod copy_color_id$Click;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod ImagePicker1$AfterPicking;
+
+    /**
+     * Each init routine comes in an A and a B variant that set the same properties to the same
+     * values. Keep both in step when editing one, or the component's final state depends on which
+     * variant is called.
+     */
+    static Object initRootPanelA() throws Throwable {
+        // Each routine returns only the result of its last property set. The results of earlier
+        // calls in the same routine are discarded.
+        return runtime.setAndCoerceProperty$Ex(Sym$rootPanel_60, Sym$Height, largeSize, Sym$Number);
+    }
+
+    static Object initRootPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$rootPanel_60, Sym$Height, largeSize, Sym$Number);
+    }
+
+    static Object initPromptLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$Width, titleFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$FontSize, promptHeight, Sym$Number);
+    }
+
+    static Object initPromptLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$Width, titleFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$FontSize, promptHeight, Sym$Number);
+    }
+
+    static Object initMainLayoutA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Width, wrapSize, Sym$Number);
+        // Height and FontSize both take automatic, so they move together if that constant changes.
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Height, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$FontSize, automatic, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Align, spacing, Sym$Number);
+    }
+
+    static Object initMainLayoutB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Width, wrapSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Height, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$FontSize, automatic, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Align, spacing, Sym$Number);
+    }
+
+    static Object initFooterLabelA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$footerLabel_60, Sym$FontSize, mediumSize, Sym$Number);
+    }
+
+    static Object initFooterLabelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$footerLabel_60, Sym$FontSize, mediumSize, Sym$Number);
+    }
+
+    static Object initHeaderLabelA() throws Throwable {
+        // smallSize is shared with spacerPanel's FontSize.
+        return runtime.setAndCoerceProperty$Ex(Sym$headerLabel_60, Sym$FontSize, smallSize, Sym$Number);
+    }
+
+    static Object initHeaderLabelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$headerLabel_60, Sym$FontSize, smallSize, Sym$Number);
+    }
+
+    static Object initNameLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$Width, nameLabelWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initNameLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$Width, nameLabelWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initNameDisplayA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignV, labelFontSize, Sym$Number);
+        // The horizontal alignment uses the same centered constant as colorLabel, cameraButton and
+        // galleryButton.
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignH, centered, Sym$Number);
+        // FontBold is coerced as a Boolean, while the sizes here use Number. The type symbol
+        // passed must match the kind of value it goes with.
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontBold, Boolean.FALSE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontSize, fillParent, Sym$Number);
+        // The trailing newline is part of the displayed text.
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$Text, "Click on the color you want to name \n", Sym$TextType);
+        // ContentHeight is set last, after the text it applies to.
+        return runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$ContentHeight, labelHeight, Sym$Number);
+    }
+
+    static Object initNameDisplayB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignV, labelFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontBold, Boolean.FALSE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$Text, "Click on the color you want to name \n", Sym$TextType);
+        return runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$ContentHeight, labelHeight, Sym$Number);
+    }
+
+    static Object initHintLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Width, hintLabelWidth, Sym$Number);
+        // mainPadding is also copyNotice's Height. Changing it resizes both components.
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Height, mainPadding, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$ContentHeight, hintLabelHeight, Sym$Number);
+    }
+
+    static Object initHintLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Width, hintLabelWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Height, mainPadding, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$ContentHeight, hintLabelHeight, Sym$Number);
+    }
+
+    static Object initTitlePanelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$Width, titlePanelWidth, Sym$Number);
+        // Both values set here are used only by titlePanel.
+        return runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$FontSize, titlePanelHeight, Sym$Number);
+    }
+
+    static Object initTitlePanelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$Width, titlePanelWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$FontSize, titlePanelHeight, Sym$Number);
+    }
+
+    static Object initColorButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Height, colorButtonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$FontSize, colorButtonSize, Sym$Number);
+        // The icon is given only by file name. Renaming the image means updating both variants.
+        return runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Icon, "ic_color_lens_black_48dp.png", Sym$TextType);
+    }
+
+    static Object initColorButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Height, colorButtonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$FontSize, colorButtonSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Icon, "ic_color_lens_black_48dp.png", Sym$TextType);
+    }
+
+    static Object initSpacerPanelA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$spacerPanel_60, Sym$FontSize, smallSize, Sym$Number);
+    }
+
+    static Object initSpacerPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$spacerPanel_60, Sym$FontSize, smallSize, Sym$Number);
+    }
+
+    static Object initLabelPanelAA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$Width, labelPanelAWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initLabelPanelAB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$Width, labelPanelAWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initLabelPanelBA() throws Throwable {
+        // labelPanelBWidth is used only by labelPanelB, while the FontSize shares fillParent with
+        // the other labels.
+        runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$Width, labelPanelBWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initLabelPanelBB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$Width, labelPanelBWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initColorLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignV, labelFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        // This initial text is what the copy button copies until the label is changed.
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$Text, "#000000\n", Sym$TextType);
+        // ContentHeight is set after the text, matching the order used for nameDisplay.
+        return runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$ContentHeight, colorTextHeight, Sym$Number);
+    }
+
+    static Object initColorLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignV, labelFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$Text, "#000000\n", Sym$TextType);
+        return runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$ContentHeight, colorTextHeight, Sym$Number);
+    }
+
+    static Object initCopyButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Width, copyIconWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Height, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$FontSize, automatic, Sym$Number);
+        // The copy button's image is given by file name in both variants.
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Image, "ic_content_copy_black_48dp.png", Sym$TextType);
+        return runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$ContentHeight, copyIconHeight, Sym$Number);
+    }
+
+    static Object initCopyButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Width, copyIconWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Height, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$FontSize, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Image, "ic_content_copy_black_48dp.png", Sym$TextType);
+        return runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$ContentHeight, copyIconHeight, Sym$Number);
+    }
+
+    /**
+     * Copies the color label's current text to the clipboard and then confirms with an alert.
+     */
+    public Object copy_color_id$Click() throws Throwable {
+        // Makes this form the runtime's current form before any component is looked up by symbol.
+        runtime.setThisForm();
+        // The label text is read at click time, so whatever the label shows at that moment is
+        // copied. Until it changes, that is the initial "#000000\n", trailing newline included.
+        runtime.callComponentMethod(Sym$Clipboard1, Sym$SetText, LList.list1(runtime.getProperty$1(Sym$colorLabel_60, Sym$Text)), setTextArgTypes);
+        // The alert runs only after SetText returns. If SetText throws, no alert is shown.
+        return runtime.callComponentMethod(Sym$Notifier1, Sym$ShowAlert, LList.list1("Text Copied"), showAlertArgTypes);
+    }
+
+    static Object initCopyNoticeA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Width, copyNoticeWidth, Sym$Number);
+        // copyNotice shares its Height value with hintLabel.
+        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Height, mainPadding, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initCopyNoticeB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Width, copyNoticeWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Height, mainPadding, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$FontSize, fillParent, Sym$Number);
+    }
+
+    static Object initColorBarA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$Width, colorBarWidth, Sym$Number);
+        // Both values set here are used only by colorBar.
+        return runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$FontSize, colorBarHeight, Sym$Number);
+    }
+
+    static Object initColorBarB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$Width, colorBarWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$FontSize, colorBarHeight, Sym$Number);
+    }
+
+    static Object initSidePanelA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$sidePanel_60, Sym$FontSize, stripHeight, Sym$Number);
+    }
+
+    static Object initSidePanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$sidePanel_60, Sym$FontSize, stripHeight, Sym$Number);
+    }
+
+    static Object initStripPanelA() throws Throwable {
+        // stripHeight is also sidePanel's FontSize, so both change together.
+        return runtime.setAndCoerceProperty$Ex(Sym$stripPanel_60, Sym$Height, stripHeight, Sym$Number);
+    }
+
+    static Object initStripPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$stripPanel_60, Sym$Height, stripHeight, Sym$Number);
+    }
+
+    static Object initCameraPanelA() throws Throwable {
+        // cameraPanelWidth is used only here.
+        return runtime.setAndCoerceProperty$Ex(Sym$cameraPanel_60, Sym$Width, cameraPanelWidth, Sym$Number);
+    }
+
+    static Object initCameraPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$cameraPanel_60, Sym$Width, cameraPanelWidth, Sym$Number);
+    }
+
+    static Object initCameraButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$propAlignH, centered, Sym$Number);
+        // Height and FontSize both use buttonSize, which the gallery button also uses. This keeps
+        // the camera and gallery buttons the same size.
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Height, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$FontSize, buttonSize, Sym$Number);
+        // The image file name is set identically in both camera button variants.
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Image, "camera.png", Sym$TextType);
+        // mediumSize is also footerLabel's FontSize, so changing it affects the footer as well.
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Align, mediumSize, Sym$Number);
+        // cameraButtonHeight is used only by this button.
+        return runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$ContentHeight, cameraButtonHeight, Sym$Number);
+    }
+
+    static Object initCameraButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Height, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$FontSize, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Image, "camera.png", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Align, mediumSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$ContentHeight, cameraButtonHeight, Sym$Number);
+    }
+
+    /**
+     * Forwards to button1's Click with no arguments. The argument list and the argument-type list
+     * are both empty, so they stay the same length.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Sym$button1_60, Sym$Click, LList.Empty, LList.Empty);
+    }
+
+    static Object initGalleryPanelA() throws Throwable {
+        // largeSize is also rootPanel's Height.
+        return runtime.setAndCoerceProperty$Ex(Sym$galleryPanel_60, Sym$FontSize, largeSize, Sym$Number);
+    }
+
+    static Object initGalleryPanelB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Sym$galleryPanel_60, Sym$FontSize, largeSize, Sym$Number);
+    }
+
+    static Object initGalleryButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$propAlignH, centered, Sym$Number);
+        // These are the same buttonSize values as the camera button; change them together to keep
+        // the two buttons matched.
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Height, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$FontSize, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Image, "gallery.png", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Align, mediumSize, Sym$Number);
+        // ContentHeight uses galleryButtonHeight, which is separate from the camera button's
+        // cameraButtonHeight, so the two can differ.
+        return runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$ContentHeight, galleryButtonHeight, Sym$Number);
+    }
+
+    static Object initGalleryButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Height, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$FontSize, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Image, "gallery.png", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Align, mediumSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$ContentHeight, galleryButtonHeight, Sym$Number);
+    }
+
+    /**
+     * Runs after an image is picked. It shows the picture, then sets which boxes are enabled.
+     */
+    public Object ImagePicker1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        // The picture is read from galleryButton's Picture property and coerced to text for the
+        // image view's Source.
+        runtime.setAndCoerceProperty$Ex(Sym$imageView_60, Sym$Source, runtime.getProperty$1(Sym$galleryButton_60, Sym$Picture), Sym$TextType);
+        // This leaves pickerBox and resultBox enabled and cameraBox disabled.
+        runtime.setAndCoerceProperty$Ex(Sym$pickerBox_60, Sym$Enabled, Boolean.TRUE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Sym$cameraBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+        // resultBox is enabled last, after the image Source is already set.
+        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.TRUE, Sym$Boolean);
+    }
+
+    /**
+     * Undoes the enable done in ImagePicker1$AfterPicking and keeps the box's height at
+     * fillParent. Both reset variants must stay identical.
+     */
+    static Object resetResultBoxA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Height, fillParent, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+    }
+
+    static Object resetResultBoxB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Height, fillParent, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+    }
+
+
+    public static Screen1 screenInstance;
+    static ModuleMethod globalVarThunk = null;
+    static final SimpleSymbol readyProperty;
+    static final PairWithPosition equalArgTypes;
+    static final IntNum expectedCode;
+    static final SimpleSymbol responseCodeName;
+    static final SimpleSymbol linkUrlProperty;
+    static final SimpleSymbol imageName;
+    static final SimpleSymbol adSwitchOffProperty;
+    static final SimpleSymbol adSwitchOnProperty;
+    static final SimpleSymbol urlProperty;
+    static final IntNum adHeightValue;
+    static final IntNum adWidthValue;
+    static final SimpleSymbol adViewer;
+    static final SimpleSymbol readyView;
+    static final SimpleSymbol thirdLayout;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol firstLayout;
+    static final SimpleSymbol pictureView;
+    static final SimpleSymbol secondLayout;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol linkView;
+    static final SimpleSymbol pictureProperty;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messagePart;
+    static final SimpleSymbol screenSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Camera1$AfterPicture;
+    public final ModuleMethod ad_test$GotText;
+
+    static Object adViewSetupA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adViewer, widthProperty, adWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adViewer, heightProperty, adHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adViewer, urlProperty, "http://adhost.example/ad.html", textType);
+        runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOnProperty, Boolean.TRUE, booleanType);
+        // The viewer starts hidden; ad_test$GotText reveals it once a matching response code
+        // arrives.
+        runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOffProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object adViewSetupB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adViewer, widthProperty, adWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adViewer, heightProperty, adHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(adViewer, urlProperty, "http://adhost.example/ad.html", textType);
+        runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOffProperty, Boolean.FALSE, booleanType);
+    }
+
+    public Object Camera1$AfterPicture(Object $image) throws Throwable {
+        Object $image2 = runtime.sanitizeComponentData($image);
+        runtime.setThisForm();
+        // A Package value marks an unbound variable; this signals a runtime error instead of using
+        // it.
+        if ($image2 instanceof Package) {
+            $image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageName), " is not bound in the current context"), "Unbound Variable");
+        }
+        // After a picture is taken, it is shown and the first and third layouts are made visible
+        // while the second is hidden.
+        runtime.setAndCoerceProperty$Ex(pictureView, pictureProperty, $image2, textType);
+        runtime.setAndCoerceProperty$Ex(firstLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondLayout, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(thirdLayout, visibleProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object linkSetupA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(linkView, linkUrlProperty, "http://adhost.example/ad.html", textType);
+    }
+
+    static Object linkSetupB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(linkView, linkUrlProperty, "http://adhost.example/ad.html", textType);
+    }
+
+    /**
+     * Only the response code is used; the URL, type and content are sanitized and their results
+     * discarded.
+     */
+    public Object ad_test$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+        runtime.sanitizeComponentData($url);
+        $responseCode = runtime.sanitizeComponentData($responseCode);
+        runtime.sanitizeComponentData($responseType);
+        runtime.sanitizeComponentData($responseContent);
+        runtime.setThisForm();
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        Object $responseCode2 = $responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable") : $responseCode;
+        // The ad viewer is shown only when the code equals expectedCode under YAIL "="; otherwise
+        // no value is returned.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, expectedCode), equalArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.TRUE, booleanType) : Values.empty;
+    }
+
+    static Object readySetupB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(readyView, readyProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object readySetupA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(readyView, readyProperty, Boolean.TRUE, booleanType);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * A missing environment or an unbound name both yield the default value.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean z;
+        if (this.form$Mnenvironment == null) {
+            z = true;
+        } else {
+            z = false;
+        }
+        // Only look the name up when an environment exists.
+        boolean z2 = !z;
+        if (z2 && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Each add* method prepends, so every pending list holds the newest entry first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        String str;
+        // A null error is passed on as a null string rather than the text "null".
+        if (error == null) {
+            str = null;
+        } else {
+            str = error.toString();
+        }
+        RetValManager.sendError(str);
+    }
+
+    /**
+     * The message is obtained by calling the exception's messagePart member. The alert type comes
+     * from a YailRuntimeError and is "Runtime Error" for any other exception.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            String message2 = message == null ? null : message.toString();
+            RuntimeErrorAlert.alert(this, message2, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        // A name no longer bound in the form gets its event unregistered, so the dispatcher stops
+        // delivering it here.
+        if (!isBoundInFormEnvironment(simpleSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        } else if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+            Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+            try {
+                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                z = true;
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
+            }
+        }
+        return z;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String str;
+        // Null component or event names are passed on as null strings when the full event name is
+        // built.
+        if (componentName == null) {
+            str = null;
+        } else {
+            str = componentName.toString();
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // The order below matters: run() fills the pending lists, then events are registered,
+            // then globals are evaluated, then after-creation thunks run, and only then are
+            // components built, set up and initialized.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            screenInstance = this;
+            addToFormEnvironment(screenSymbol, this);
+            // Events are registered in newest-first order; this list is not reversed.
+            for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
+                Object eventInfo = ((Pair) eventList).getCar();
+                Object component = lists.car.apply1(eventInfo);
+                String str3 = component == null ? null : component.toString();
+                Object eventname = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, str3, eventname == null ? null : eventname.toString());
+            }
+            try {
+                addToGlobalVars(globalVarName, lambda$Fn1);
+                // The pending lists are built by prepending, so reversing them restores the order
+                // in which entries were added.
+                for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+                    Object varVal = ((Pair) varValPairs).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                for (Object afterCreationCode = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreationCode != LList.Empty; afterCreationCode = ((Pair) afterCreationCode).getCdr()) {
+                    misc.force(((Pair) afterCreationCode).getCar());
+                }
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // First pass: every component is created and bound before any init thunk runs, so
+                // a thunk can refer to a sibling. Each container is looked up in the form
+                // environment, so it must appear earlier in the list than the components it holds.
+                for (Object componentCode = componentDescriptors; componentCode != LList.Empty; componentCode = ((Pair) componentCode).getCdr()) {
+                    Object componentDesc = ((Pair) componentCode).getCar();
+                    Object componentObjectName = lists.caddr.apply1(componentDesc);
+                    lists.cadddr.apply1(componentDesc);
+                    Object componentType = lists.cadr.apply1(componentDesc);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentDesc));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentObjectName, componentObject);
+                    addToFormEnvironment((Symbol) componentObjectName, componentObject);
+                }
+                for (Object initCode = componentDescriptors; initCode != LList.Empty; initCode = ((Pair) initCode).getCdr()) {
+                    Object componentDesc = ((Pair) initCode).getCar();
+                    lists.caddr.apply1(componentDesc);
+                    Object initThunk = lists.cadddr.apply1(componentDesc);
+                    // A descriptor whose thunk is #f has no properties to set.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                // Initialize is called only after every component has had its properties set.
+                for (Object initializeCode = componentDescriptors; initializeCode != LList.Empty; initializeCode = ((Pair) initializeCode).getCdr()) {
+                    Object componentDesc = ((Pair) initializeCode).getCar();
+                    Object componentObjectName = lists.caddr.apply1(componentDesc);
+                    lists.cadddr.apply1(componentDesc);
+                    callInitialize(SlotGet.field.apply2(this, componentObjectName));
+                }
+                return;
+            } catch (YailRuntimeError re) {
+                processException(re);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Every argument must be a Symbol, or the cast throws ClassCastException. For example, symbols
+     * ab and cd give the symbol abcd.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList rest = LList.makeList(argsArray, 0);
+        Procedure procedure = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        LList accumulated = LList.Empty;
+        for (Object remaining = rest; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+            Object car = ((Pair) remaining).getCar();
+            Symbol symbol = (Symbol) car;
+            accumulated = Pair.make(misc.symbol$To$String(symbol), accumulated);
+        }
+        // Names were collected by prepending, so reversing them in place restores argument order
+        // before joining.
+        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(accumulated));
+        CharSequence string = (CharSequence) apply2;
+        return misc.string$To$Symbol(string);
+    }
+
+    static Object emptyThunk() {
+        return null;
+    }
+
+  /**
+   * A form whose constructor binds every runtime procedure and event handler to a selector on one
+   * shared frame, and whose run() executes the module body with its results discarded.
+   */
+
+  static ModuleMethod lambda$Fn1;
+
+  static ModuleMethod lambda$Fn2;
+
+  static ModuleMethod lambda$Fn3;
+
+  static ModuleMethod lambda$Fn4;
+
+  static ModuleMethod lambda$Fn5;
+
+  static ModuleMethod lambda$Fn6;
+
+  static ModuleMethod lambda$Fn7;
+
+  static ModuleMethod lambda$Fn8;
+
+  static ModuleMethod lambda$Fn9;
+
+  static ModuleMethod lambda$Fn10;
+
+  static ModuleMethod lambda$Fn11;
+
+  static ModuleMethod lambda$Fn12;
+
+  static ModuleMethod lambda$Fn13;
+
+  static ModuleMethod lambda$Fn14;
+
+  static ModuleMethod lambda$Fn15;
+
+  static ModuleMethod lambda$Fn16;
+
+  static ModuleMethod lambda$Fn17;
+
+  static ModuleMethod lambda$Fn18;
+
+  static ModuleMethod lambda$Fn19;
+
+  static ModuleMethod lambda$Fn20;
+
+  static ModuleMethod lambda$Fn21;
+
+  static ModuleMethod lambda$Fn22;
+
+  static ModuleMethod lambda$Fn23;
+
+  static ModuleMethod lambda$Fn24;
+
+  static ModuleMethod lambda$Fn25;
+
+  static ModuleMethod lambda$Fn26;
+
+  static ModuleMethod lambda$Fn27;
+
+  static ModuleMethod lambda$Fn46;
+
+  static ModuleMethod lambda$Fn47;
+
+  static ModuleMethod lambda$Fn48;
+
+  static ModuleMethod lambda$Fn49;
+
+  static ModuleMethod lambda$Fn50;
+
+  static ModuleMethod lambda$Fn51;
+
+  static ModuleMethod lambda$Fn52;
+
+  static ModuleMethod lambda$Fn53;
+
+  static ModuleMethod lambda$Fn54;
+
+  static ModuleMethod lambda$Fn55;
+
+  static ModuleMethod lambda$Fn56;
+
+  static ModuleMethod lambda$Fn57;
+
+  static ModuleMethod lambda$Fn58;
+
+  static ModuleMethod lambda$Fn59;
+
+  static ModuleMethod lambda$Fn60;
+
+  static ModuleMethod lambda$Fn61;
+
+  static ModuleMethod lambda$Fn62;
+
+  static ModuleMethod lambda$Fn63;
+
+  static ModuleMethod lambda$Fn64;
+
+  static ModuleMethod lambda$Fn65;
+
+  static ModuleMethod lambda$Fn66;
+
+  static ModuleMethod lambda$Fn67;
+
+  static ModuleMethod lambda$Fn68;
+
+  static ModuleMethod lambda$Fn69;
+
+  static ModuleMethod lambda$Fn70;
+
+  static ModuleMethod lambda$Fn71;
+
+  static ModuleMethod lambda$Fn72;
+
+  static ModuleMethod lambda$Fn73;
+
+  static ModuleMethod lambda$Fn74;
+
+  static ModuleMethod lambda$Fn75;
+
+  static ModuleMethod lambda$Fn76;
+
+  static ModuleMethod lambda$Fn77;
+
+  static ModuleMethod lambda$Fn78;
+
+  static ModuleMethod lambda$Fn79;
+
+  static ModuleMethod lambda$Fn80;
+
+  static ModuleMethod lambda$Fn81;
+
+  static ModuleMethod lambda$Fn82;
+
+  static ModuleMethod lambda$Fn83;
+
+  static ModuleMethod lambda$Fn84;
+
+  static ModuleMethod lambda$Fn85;
+
+  static ModuleMethod lambda$Fn86;
+
+  static ModuleMethod lambda$Fn87;
+
+  static ModuleMethod lambda$Fn88;
+
+  static ModuleMethod lambda$Fn89;
+
+  static ModuleMethod lambda$Fn90;
+
+  static ModuleMethod lambda$Fn91;
+
+  static ModuleMethod lambda$Fn92;
+
+  static ModuleMethod lambda$Fn93;
+
+  static ModuleMethod lambda$Fn94;
+
+  static ModuleMethod lambda$Fn95;
+
+  static ModuleMethod lambda$Fn96;
+
+  static ModuleMethod lambda$Fn97;
+
+  static ModuleMethod lambda$Fn98;
+
+  static ModuleMethod lambda$Fn99;
+
+  public Screen1() {
+    ModuleInfo.register(this);
+
+    // Shared arity code for every method that takes exactly one argument (0x1001: minimum 1,
+    // maximum 1).
+    int i = 4097;
+    // Every runtime procedure and event handler is dispatched through this frame by its index.
+    Screen1$frame localFrame = new Screen1$frame();
+    // Frame bodies reach this form instance through $main, so it is set before any method is bound
+    // to the frame.
+    localFrame.$main = this;
+    // The last argument packs the arity as (max << 12) | min: 4097 = 0x1001 is exactly one
+    // argument, 8194 = 0x2002 exactly two, 16388 = 0x4004 exactly four, and 0 none.
+    android$Mnlog$Mnform = new ModuleMethod(localFrame, 19, Lit314, i);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 20, Lit315, 8194);
+    // 8193 = 0x2001 allows one or two arguments, which matches the one-argument overload below
+    // that supplies the second.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 21, Lit316, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 23, Lit317, i);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 24, Lit318, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localFrame, 25, Lit319, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 26, Lit320, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 27, Lit321, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 28, Lit322, i);
+    send$Mnerror = new ModuleMethod(localFrame, 29, Lit323, i);
+    process$Mnexception = new ModuleMethod(localFrame, 30, "process-exception", i);
+    dispatchEvent = new ModuleMethod(localFrame, 31, Lit324, 16388);
+    lookup$Mnhandler = new ModuleMethod(localFrame, 32, Lit325, 8194);
+    // Anonymous procedure: the null name and zero arity mark a body with no arguments, and only
+    // this one carries a source-location property.
+    ModuleMethod method = new ModuleMethod(localFrame, 33, (Object) null, 0);
+    method.setProperty("source-location", "/tmp/runtime9211262876874656600.scm:552");
+    lambda$Fn1 = method;
+    $define = new ModuleMethod(localFrame, 34, "$define", 0);
+    // Selectors run consecutively from 19 to 124 and each appears once, so a changed number sends
+    // calls to a different body in the frame.
+    lambda$Fn2 = new ModuleMethod(localFrame, 35, (Object) null, 0);
+    lambda$Fn3 = new ModuleMethod(localFrame, 36, (Object) null, 0);
+    lambda$Fn4 = new ModuleMethod(localFrame, 37, (Object) null, 0);
+    lambda$Fn5 = new ModuleMethod(localFrame, 38, (Object) null, 0);
+    lambda$Fn6 = new ModuleMethod(localFrame, 39, (Object) null, 0);
+    lambda$Fn7 = new ModuleMethod(localFrame, 40, (Object) null, 0);
+    Screen1$ErrorOccurred = new ModuleMethod(localFrame, 41, Lit26, 16388);
+    Screen1$Initialize = new ModuleMethod(localFrame, 42, Lit30, 0);
+    lambda$Fn8 = new ModuleMethod(localFrame, 43, (Object) null, 0);
+    lambda$Fn9 = new ModuleMethod(localFrame, 44, (Object) null, 0);
+    lambda$Fn10 = new ModuleMethod(localFrame, 45, (Object) null, 0);
+    lambda$Fn11 = new ModuleMethod(localFrame, 46, (Object) null, 0);
+    lambda$Fn12 = new ModuleMethod(localFrame, 47, (Object) null, 0);
+    lambda$Fn13 = new ModuleMethod(localFrame, 48, (Object) null, 0);
+    lambda$Fn14 = new ModuleMethod(localFrame, 49, (Object) null, 0);
+    lambda$Fn15 = new ModuleMethod(localFrame, 50, (Object) null, 0);
+    lambda$Fn16 = new ModuleMethod(localFrame, 51, (Object) null, 0);
+    lambda$Fn17 = new ModuleMethod(localFrame, 52, (Object) null, 0);
+    take_pic$Click = new ModuleMethod(localFrame, 53, Lit68, 0);
+    lambda$Fn18 = new ModuleMethod(localFrame, 54, (Object) null, 0);
+    lambda$Fn19 = new ModuleMethod(localFrame, 55, (Object) null, 0);
+    lambda$Fn20 = new ModuleMethod(localFrame, 56, (Object) null, 0);
+    lambda$Fn21 = new ModuleMethod(localFrame, 57, (Object) null, 0);
+    Image_Picker1$AfterPicking = new ModuleMethod(localFrame, 58, Lit82, 0);
+    lambda$Fn22 = new ModuleMethod(localFrame, 59, (Object) null, 0);
+    lambda$Fn23 = new ModuleMethod(localFrame, 60, (Object) null, 0);
+    lambda$Fn24 = new ModuleMethod(localFrame, 61, (Object) null, 0);
+    lambda$Fn25 = new ModuleMethod(localFrame, 62, (Object) null, 0);
+    lambda$Fn26 = new ModuleMethod(localFrame, 63, (Object) null, 0);
+    lambda$Fn27 = new ModuleMethod(localFrame, 64, (Object) null, 0);
+    // 12291 = 0x3003, so this handler takes exactly three arguments, while ErrorOccurred and
+    // GotText take four and AfterPicture takes one.
+    Canvas1$Touched = new ModuleMethod(localFrame, 65, Lit180, 12291);
+    lambda$Fn46 = new ModuleMethod(localFrame, 66, (Object) null, 0);
+    lambda$Fn47 = new ModuleMethod(localFrame, 67, (Object) null, 0);
+    lambda$Fn48 = new ModuleMethod(localFrame, 68, (Object) null, 0);
+    lambda$Fn49 = new ModuleMethod(localFrame, 69, (Object) null, 0);
+    lambda$Fn50 = new ModuleMethod(localFrame, 70, (Object) null, 0);
+    lambda$Fn51 = new ModuleMethod(localFrame, 71, (Object) null, 0);
+    lambda$Fn52 = new ModuleMethod(localFrame, 72, (Object) null, 0);
+    lambda$Fn53 = new ModuleMethod(localFrame, 73, (Object) null, 0);
+    lambda$Fn54 = new ModuleMethod(localFrame, 74, (Object) null, 0);
+    lambda$Fn55 = new ModuleMethod(localFrame, 75, (Object) null, 0);
+    lambda$Fn56 = new ModuleMethod(localFrame, 76, (Object) null, 0);
+    lambda$Fn57 = new ModuleMethod(localFrame, 77, (Object) null, 0);
+    lambda$Fn58 = new ModuleMethod(localFrame, 78, (Object) null, 0);
+    lambda$Fn59 = new ModuleMethod(localFrame, 79, (Object) null, 0);
+    lambda$Fn60 = new ModuleMethod(localFrame, 80, (Object) null, 0);
+    lambda$Fn61 = new ModuleMethod(localFrame, 81, (Object) null, 0);
+    lambda$Fn62 = new ModuleMethod(localFrame, 82, (Object) null, 0);
+    lambda$Fn63 = new ModuleMethod(localFrame, 83, (Object) null, 0);
+    lambda$Fn64 = new ModuleMethod(localFrame, 84, (Object) null, 0);
+    lambda$Fn65 = new ModuleMethod(localFrame, 85, (Object) null, 0);
+    lambda$Fn66 = new ModuleMethod(localFrame, 86, (Object) null, 0);
+    lambda$Fn67 = new ModuleMethod(localFrame, 87, (Object) null, 0);
+    lambda$Fn68 = new ModuleMethod(localFrame, 88, (Object) null, 0);
+    lambda$Fn69 = new ModuleMethod(localFrame, 89, (Object) null, 0);
+    lambda$Fn70 = new ModuleMethod(localFrame, 90, (Object) null, 0);
+    lambda$Fn71 = new ModuleMethod(localFrame, 91, (Object) null, 0);
+    lambda$Fn72 = new ModuleMethod(localFrame, 92, (Object) null, 0);
+    lambda$Fn73 = new ModuleMethod(localFrame, 93, (Object) null, 0);
+    lambda$Fn74 = new ModuleMethod(localFrame, 94, (Object) null, 0);
+    lambda$Fn75 = new ModuleMethod(localFrame, 95, (Object) null, 0);
+    copy_color_id$Click = new ModuleMethod(localFrame, 96, Lit248, 0);
+    lambda$Fn76 = new ModuleMethod(localFrame, 97, (Object) null, 0);
+    lambda$Fn77 = new ModuleMethod(localFrame, 98, (Object) null, 0);
+    lambda$Fn78 = new ModuleMethod(localFrame, 99, (Object) null, 0);
+    lambda$Fn79 = new ModuleMethod(localFrame, 100, (Object) null, 0);
+    lambda$Fn80 = new ModuleMethod(localFrame, 101, (Object) null, 0);
+    lambda$Fn81 = new ModuleMethod(localFrame, 102, (Object) null, 0);
+    lambda$Fn82 = new ModuleMethod(localFrame, 103, (Object) null, 0);
+    lambda$Fn83 = new ModuleMethod(localFrame, 104, (Object) null, 0);
+    lambda$Fn84 = new ModuleMethod(localFrame, 105, (Object) null, 0);
+    lambda$Fn85 = new ModuleMethod(localFrame, 106, (Object) null, 0);
+    lambda$Fn86 = new ModuleMethod(localFrame, 107, (Object) null, 0);
+    lambda$Fn87 = new ModuleMethod(localFrame, 108, (Object) null, 0);
+    Button1$Click = new ModuleMethod(localFrame, 109, Lit274, 0);
+    lambda$Fn88 = new ModuleMethod(localFrame, 110, (Object) null, 0);
+    lambda$Fn89 = new ModuleMethod(localFrame, 111, (Object) null, 0);
+    lambda$Fn90 = new ModuleMethod(localFrame, 112, (Object) null, 0);
+    lambda$Fn91 = new ModuleMethod(localFrame, 113, (Object) null, 0);
+    ImagePicker1$AfterPicking = new ModuleMethod(localFrame, 114, Lit282, 0);
+    lambda$Fn92 = new ModuleMethod(localFrame, 115, (Object) null, 0);
+    lambda$Fn93 = new ModuleMethod(localFrame, 116, (Object) null, 0);
+    lambda$Fn94 = new ModuleMethod(localFrame, 117, (Object) null, 0);
+    lambda$Fn95 = new ModuleMethod(localFrame, 118, (Object) null, 0);
+    Camera1$AfterPicture = new ModuleMethod(localFrame, 119, Lit296, i);
+    lambda$Fn96 = new ModuleMethod(localFrame, 120, (Object) null, 0);
+    lambda$Fn97 = new ModuleMethod(localFrame, 121, (Object) null, 0);
+    ad_test$GotText = new ModuleMethod(localFrame, 122, Lit307, 16388);
+    lambda$Fn98 = new ModuleMethod(localFrame, 123, (Object) null, 0);
+    lambda$Fn99 = new ModuleMethod(localFrame, 124, (Object) null, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    // The one-argument form always passes Boolean.FALSE as the second argument.
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // The caller's consumer is saved here because the module body runs against VoidConsumer, so
+    // any values it produces are discarded rather than written out.
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable th;
+    // Every Throwable is caught so that the cleanup below always runs; th stays null only when the
+    // body finishes normally.
+    try {
+      run(instance);
+      th = null;
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    // Restores the previous consumer and handles any failure of the module body.
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  /**
+   * The unchecked cast to the type variable T is erased at run time, so any Throwable, checked or
+   * not, is thrown without being declared or wrapped. The RuntimeException return type lets a
+   * caller write "throw rethrow$(th)" so the compiler sees the path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    throw (T) th;
+  }
+
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+
+  // The components, each set by $define under its own name.
+  public HorizontalArrangement HorizontalArrangement2;
+  public Label Label2;
+  public HorizontalArrangement Start_screen;
+  public VerticalArrangement Vertical_Arrangement4;
+  public Button take_pic;
+  public Label Label9;
+  public ImagePicker Image_Picker1;
+  public Label Label15;
+  public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+  public Canvas Canvas1;
+  public Label Label10;
+  public HorizontalArrangement Color_name;
+  public Button Button2;
+  public Label Label14;
+  public Label Label7;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Label Colour_name;
+  public Label Label5;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Image Image1;
+  public Label Label8;
+  public VerticalArrangement Vertical_Arrangement2;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Label Color_code;
+  public Button copy_color_id;
+  public Label Label6;
+  public HorizontalArrangement HorizontalArrangement1;
+  public Label Label4;
+  public Label Label12;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Button Button1;
+  public Label Label11;
+  public ImagePicker ImagePicker1;
+  public Label Label16;
+  public WebViewer ad;
+  public Camera Camera1;
+  public Web Web1;
+  public Web ad_test;
+  public TaifunClipboard TaifunClipboard1;
+  public Notifier Notifier1;
+
+  /**
+   * The module body, which run() calls: the form's environments and pending lists, then the
+   * globals, the form's properties, each component with its container, type and property thunk,
+   * and each event handler, bound in the form environment under its full name and registered
+   * for its component's event. $define works through the lists afterwards.
+   */
+  public void run(CallContext $ctx) {
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(Lit3, lambda$Fn2);
+    addToGlobalVars(Lit6, lambda$Fn3);
+    addToGlobalVars(Lit9, lambda$Fn4);
+    addToGlobalVars(Lit11, lambda$Fn5);
+    addToGlobalVars(Lit12, lambda$Fn6);
+    addToFormDoAfterCreation(new Promise(lambda$Fn7));
+    addToFormEnvironment(Lit26, this.Screen1$ErrorOccurred);
+    addToEvents(Lit0, Lit27);
+    addToFormEnvironment(Lit30, this.Screen1$Initialize);
+    addToEvents(Lit0, Lit31);
+    addToComponents(Lit0, Lit41, Lit33, lambda$Fn9);
+    addToComponents(Lit33, Lit52, Lit43, lambda$Fn11);
+    addToComponents(Lit0, Lit56, Lit54, lambda$Fn13);
+    addToComponents(Lit54, Lit60, Lit58, lambda$Fn15);
+    addToComponents(Lit58, Lit65, Lit62, lambda$Fn17);
+    addToFormEnvironment(Lit68, this.take_pic$Click);
+    addToEvents(Lit62, Lit69);
+    addToComponents(Lit58, Lit73, Lit71, lambda$Fn19);
+    addToComponents(Lit58, Lit76, Lit75, lambda$Fn21);
+    addToFormEnvironment(Lit82, this.Image_Picker1$AfterPicking);
+    addToEvents(Lit75, Lit83);
+    addToComponents(Lit0, Lit87, Lit85, lambda$Fn23);
+    addToComponents(Lit0, Lit91, Lit79, lambda$Fn25);
+    addToComponents(Lit79, Lit94, Lit77, lambda$Fn27);
+    addToFormEnvironment(Lit180, this.Canvas1$Touched);
+    addToEvents(Lit77, Lit181);
+    addToComponents(Lit79, Lit184, Lit183, lambda$Fn47);
+    addToComponents(Lit79, Lit189, Lit186, lambda$Fn49);
+    addToComponents(Lit186, Lit193, Lit95, lambda$Fn51);
+    addToComponents(Lit186, Lit196, Lit195, lambda$Fn53);
+    addToComponents(Lit186, Lit199, Lit198, lambda$Fn55);
+    addToComponents(Lit186, Lit203, Lit201, lambda$Fn57);
+    addToComponents(Lit201, Lit207, Lit150, lambda$Fn59);
+    addToComponents(Lit201, Lit212, Lit209, lambda$Fn61);
+    addToComponents(Lit79, Lit217, Lit214, lambda$Fn63);
+    addToComponents(Lit214, Lit222, Lit219, lambda$Fn65);
+    addToComponents(Lit214, Lit225, Lit224, lambda$Fn67);
+    addToComponents(Lit214, Lit229, Lit227, lambda$Fn69);
+    addToComponents(Lit227, Lit233, Lit231, lambda$Fn71);
+    addToComponents(Lit231, Lit236, Lit166, lambda$Fn73);
+    addToComponents(Lit231, Lit241, Lit238, lambda$Fn75);
+    addToFormEnvironment(Lit248, this.copy_color_id$Click);
+    addToEvents(Lit238, Lit69);
+    addToComponents(Lit227, Lit252, Lit250, lambda$Fn77);
+    addToComponents(Lit79, Lit257, Lit254, lambda$Fn79);
+    addToComponents(Lit254, Lit261, Lit259, lambda$Fn81);
+    addToComponents(Lit254, Lit264, Lit263, lambda$Fn83);
+    addToComponents(Lit254, Lit268, Lit266, lambda$Fn85);
+    addToComponents(Lit266, Lit273, Lit270, lambda$Fn87);
+    addToFormEnvironment(Lit274, this.Button1$Click);
+    addToEvents(Lit270, Lit69);
+    addToComponents(Lit266, Lit277, Lit276, lambda$Fn89);
+    addToComponents(Lit266, Lit281, Lit279, lambda$Fn91);
+    addToFormEnvironment(Lit282, this.ImagePicker1$AfterPicking);
+    addToEvents(Lit279, Lit83);
+    addToComponents(Lit0, Lit284, Lit81, lambda$Fn93);
+    addToComponents(Lit0, Lit292, Lit286, lambda$Fn95);
+    addToComponents(Lit0, Lit294, Lit66, Boolean.FALSE);
+    addToFormEnvironment(Lit296, this.Camera1$AfterPicture);
+    addToEvents(Lit66, Lit297);
+    addToComponents(Lit0, Lit300, Lit299, Boolean.FALSE);
+    addToComponents(Lit0, Lit303, Lit28, lambda$Fn97);
+    addToFormEnvironment(Lit307, this.ad_test$GotText);
+    addToEvents(Lit28, Lit308);
+    addToComponents(Lit0, Lit311, Lit242, lambda$Fn99);
+    addToComponents(Lit0, Lit313, Lit245, Boolean.FALSE);
+  }
 
   // Interned symbols, strings, numbers and source-positioned type lists used by the compiled screen code.
   static {
@@ -854,6 +3465,247 @@ public class Screen1 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      // The pieces read the Lits under names of their own.
+      textType = Lit14;
+      numberType = Lit17;
+      resultImageWidthValue = Lit93;
+      infoLabelFontSizeValue = Lit90;
+      infoLabelHeightValue = Lit89;
+      resultAreaWidthValue = Lit86;
+      resultAreaComponent = Lit85;
+      resultLabelComponent = Lit81;
+      visibleProp = Lit80;
+      infoLabelComponent = Lit79;
+      selectionProp = Lit78;
+      resultImageComponent = Lit77;
+      pickerComponent = Lit75;
+      pictureWidthValue = Lit72;
+      pictureComponent = Lit71;
+      clickMethodName = Lit67;
+      takePicComponent = Lit66;
+      takePicImage = Lit64;
+      buttonSizeValue = Lit63;
+      takePicButtonComponent = Lit62;
+      colorNameWidthValue = Lit59;
+      colorNameComponent = Lit58;
+      clearButtonHeightValue = Lit55;
+      clearButtonComponent = Lit54;
+      colorLabelFontSizeValue = Lit51;
+      colorLabelFontSize = Lit50;
+      colorLabelText = Lit49;
+      colorLabelVisible = Lit48;
+      colorLabelWidthValue = Lit47;
+      colorLabelWidth = Lit46;
+      colorLabelHeightValue = Lit45;
+      colorLabelHeight = Lit44;
+      colorLabelComponent = Lit43;
+      fontSizeValue = Lit40;
+      propFontSize = Lit39;
+      widthValue = Lit38;
+      propWidth = Lit37;
+      heightValueA = Lit36;
+      backgroundColorValue = Lit35;
+      propBackgroundColor = Lit34;
+      colorBoxComponent = Lit33;
+      initializeMethodName = Lit29;
+      formComponent = Lit28;
+      propVersionName = Lit25;
+      versionCodeValue = Lit24;
+      propVersionCode = Lit23;
+      booleanType = Lit22;
+      propScrollable = Lit21;
+      propTitle = Lit20;
+      propIcon = Lit19;
+      propBackgroundImage = Lit18;
+      heightValue = Lit16;
+      propHeight = Lit15;
+      propAppName = Lit13;
+      zeroValue = Lit10;
+      colorNameListSourceInfo = Lit8;
+      rgbListSourceInfo = Lit5;
+      errorHandlerName = Lit2;
+      screen1Component = Lit0;
+      backgroundProperty = Lit15;
+      colorType = Lit17;
+      colorName = Lit107;
+      positionName = Lit151;
+      rgbListName = Lit104;
+      xName = Lit97;
+      yName = Lit98;
+      redVar = Lit9;
+      greenVar = Lit11;
+      blueVar = Lit12;
+      textProperty = Lit49;
+      outputComponent = Lit150;
+      hexLabel = Lit166;
+      targetComponent = Lit95;
+      canvasComponent = Lit77;
+      canvasMethod = Lit96;
+      redIndex = Lit105;
+      greenIndex = Lit35;
+      blueIndex = Lit137;
+      highThreshold = Lit108;
+      highValue = Lit110;
+      midHighValue = Lit115;
+      midValue = Lit120;
+      midLowValue = Lit125;
+      lowValue = Lit10;
+      lowThreshold = Lit126;
+      searchList = Lit3;
+      hexList = Lit6;
+      joinedName = Lit148;
+      hexRedName = Lit167;
+      hexGreenName = Lit171;
+      hexBlueName = Lit175;
+      callPos99 = Lit99;
+      callPos100 = Lit100;
+      callPos101 = Lit101;
+      callPos102 = Lit102;
+      callPos103 = Lit103;
+      callPos106 = Lit106;
+      callPos109 = Lit109;
+      callPos127 = Lit127;
+      callPos128 = Lit128;
+      callPos129 = Lit129;
+      callPos136 = Lit136;
+      callPos138 = Lit138;
+      callPos139 = Lit139;
+      callPos146 = Lit146;
+      callPos147 = Lit147;
+      callPos149 = Lit149;
+      callPos152 = Lit152;
+      callPos153 = Lit153;
+      callPos154 = Lit154;
+      callPos155 = Lit155;
+      callPos156 = Lit156;
+      callPos157 = Lit157;
+      callPos158 = Lit158;
+      callPos159 = Lit159;
+      callPos160 = Lit160;
+      callPos161 = Lit161;
+      callPos162 = Lit162;
+      callPos163 = Lit163;
+      callPos164 = Lit164;
+      callPos165 = Lit165;
+      callPos168 = Lit168;
+      callPos169 = Lit169;
+      callPos170 = Lit170;
+      callPos172 = Lit172;
+      callPos173 = Lit173;
+      callPos174 = Lit174;
+      callPos176 = Lit176;
+      callPos177 = Lit177;
+      callPos178 = Lit178;
+      callPos179 = Lit179;
+      galleryButtonHeight = Lit280;
+      Sym$galleryButton_60 = Lit279;
+      Sym$galleryPanel_60 = Lit276;
+      cameraButtonHeight = Lit272;
+      buttonSize = Lit271;
+      Sym$cameraButton_60 = Lit270;
+      cameraPanelWidth = Lit267;
+      Sym$cameraPanel_60 = Lit266;
+      Sym$stripPanel_60 = Lit263;
+      stripHeight = Lit260;
+      Sym$sidePanel_60 = Lit259;
+      colorBarHeight = Lit256;
+      colorBarWidth = Lit255;
+      Sym$colorBar_60 = Lit254;
+      copyNoticeWidth = Lit251;
+      Sym$copyNotice_60 = Lit250;
+      Sym$TextType = Lit14;
+      showAlertArgTypes = Lit247;
+      Sym$ShowAlert = Lit246;
+      Sym$Notifier1 = Lit245;
+      setTextArgTypes = Lit244;
+      Sym$SetText = Lit243;
+      Sym$Clipboard1 = Lit242;
+      copyIconHeight = Lit240;
+      copyIconWidth = Lit239;
+      Sym$copyButton_60 = Lit238;
+      colorTextHeight = Lit235;
+      labelPanelBWidth = Lit232;
+      Sym$labelPanelB_60 = Lit231;
+      labelPanelAWidth = Lit228;
+      Sym$labelPanelA_60 = Lit227;
+      Sym$spacerPanel_60 = Lit224;
+      Sym$Icon = Lit221;
+      colorButtonSize = Lit220;
+      Sym$colorButton_60 = Lit219;
+      titlePanelHeight = Lit216;
+      titlePanelWidth = Lit215;
+      Sym$titlePanel_60 = Lit214;
+      hintLabelHeight = Lit211;
+      hintLabelWidth = Lit210;
+      Sym$hintLabel_60 = Lit209;
+      labelHeight = Lit206;
+      labelFontSize = Lit205;
+      nameLabelWidth = Lit202;
+      Sym$nameLabel_60 = Lit201;
+      Sym$headerLabel_60 = Lit198;
+      Sym$footerLabel_60 = Lit195;
+      Sym$Align = Lit192;
+      wrapSize = Lit191;
+      promptHeight = Lit188;
+      titleFontSize = Lit187;
+      Sym$promptLabel_60 = Lit186;
+      Sym$rootPanel_60 = Lit183;
+      Sym$colorLabel_60 = Lit166;
+      Sym$Number = Lit17;
+      Sym$nameDisplay_60 = Lit150;
+      spacing = Lit137;
+      mainPadding = Lit105;
+      Sym$mainLayout_60 = Lit95;
+      smallSize = Lit86;
+      Sym$resultBox_60 = Lit81;
+      Sym$Enabled = Lit80;
+      Sym$pickerBox_60 = Lit79;
+      Sym$Picture = Lit78;
+      Sym$imageView_60 = Lit77;
+      largeSize = Lit72;
+      Sym$Click = Lit67;
+      Sym$button1_60 = Lit66;
+      Sym$Image = Lit64;
+      Sym$cameraBox_60 = Lit54;
+      Sym$ContentHeight = Lit50;
+      Sym$Text = Lit49;
+      Sym$FontBold = Lit48;
+      centered = Lit47;
+      Sym$propAlignH = Lit46;
+      automatic = Lit45;
+      Sym$propAlignV = Lit44;
+      fillParent = Lit40;
+      Sym$FontSize = Lit39;
+      Sym$Height = Lit37;
+      mediumSize = Lit35;
+      Sym$Boolean = Lit22;
+      Sym$Source = Lit18;
+      Sym$Width = Lit15;
+      readyProperty = Lit310;
+      equalArgTypes = Lit306;
+      expectedCode = Lit305;
+      responseCodeName = Lit304;
+      linkUrlProperty = Lit302;
+      imageName = Lit295;
+      adSwitchOffProperty = Lit291;
+      adSwitchOnProperty = Lit290;
+      urlProperty = Lit289;
+      adViewer = Lit286;
+      readyView = Lit242;
+      thirdLayout = Lit81;
+      visibleProperty = Lit80;
+      firstLayout = Lit79;
+      pictureView = Lit77;
+      secondLayout = Lit54;
+      heightProperty = Lit39;
+      widthProperty = Lit37;
+      linkView = Lit28;
+      pictureProperty = Lit18;
+      globalVarName = Lit2;
+      messagePart = Lit1;
+      screenSymbol = Lit0;
+      adHeightValue = Lit288;
+      adWidthValue = Lit287;
     } catch (Throwable throwable) {
       // A static initializer may not throw a checked exception, so whatever rethrow$ returns must
       // be unchecked. Any failure while building the constants therefore fails Screen1's class

@@ -1,0 +1,156 @@
+package valvadex.ai_eoghanoduffy.test;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/* The module's own procedures: the thunks and the event handlers that run() and dispatchEvent call. */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * The form instance whose handlers the selectors run. The constructor sets it before it binds
+     * any selector to this frame.
+     */
+    Screen1 $main;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // The global values, the form's properties, each component's property thunk (the one
+        // run() passes on) and the handlers of events with no arguments.
+        switch (moduleMethod.selector) {
+            case 33:
+                return Screen1.emptyThunk();
+            case 35:
+                return Screen1.buildRgbList();
+            case 36:
+                return Screen1.buildColorNameList();
+            case 37:
+                return Screen1.getDefaultSize();
+            case 38:
+                return Screen1.getDefaultHeight();
+            case 39:
+                return Screen1.getDefaultWidth();
+            case 40:
+                return Screen1.setScreen1Properties();
+            case 42:
+                return this.$main.Screen1$Initialize();
+            case 44:
+                return Screen1.initColorBoxAlt();
+            case 46:
+                return Screen1.initColorLabelAlt();
+            case 48:
+                return Screen1.initClearButtonAlt();
+            case 50:
+                return Screen1.setColorNameWidthAlt();
+            case 52:
+                return Screen1.initTakePicButtonAlt();
+            case 53:
+                return this.$main.take_pic$Click();
+            case 55:
+                return Screen1.setPictureWidthAlt();
+            case 57:
+                return Screen1.initPickerButtonAlt();
+            case 58:
+                return this.$main.Image_Picker1$AfterPicking();
+            case 60:
+                return Screen1.setResultWidthAlt();
+            case 62:
+                return Screen1.initInfoLabelAlt();
+            case 64:
+                return Screen1.setImageWidthAlt();
+            case 67:
+                return Screen1.initRootPanelB();
+            case 69:
+                return Screen1.initPromptLabelB();
+            case 71:
+                return Screen1.initMainLayoutB();
+            case 73:
+                return Screen1.initFooterLabelB();
+            case 75:
+                return Screen1.initHeaderLabelB();
+            case 77:
+                return Screen1.initNameLabelB();
+            case 79:
+                return Screen1.initNameDisplayB();
+            case 81:
+                return Screen1.initHintLabelB();
+            case 83:
+                return Screen1.initTitlePanelB();
+            case 85:
+                return Screen1.initColorButtonB();
+            case 87:
+                return Screen1.initSpacerPanelB();
+            case 89:
+                return Screen1.initLabelPanelAB();
+            case 91:
+                return Screen1.initLabelPanelBB();
+            case 93:
+                return Screen1.initColorLabelB();
+            case 95:
+                return Screen1.initCopyButtonB();
+            case 96:
+                return this.$main.copy_color_id$Click();
+            case 98:
+                return Screen1.initCopyNoticeB();
+            case 100:
+                return Screen1.initColorBarB();
+            case 102:
+                return Screen1.initSidePanelB();
+            case 104:
+                return Screen1.initStripPanelB();
+            case 106:
+                return Screen1.initCameraPanelB();
+            case 108:
+                return Screen1.initCameraButtonB();
+            case 109:
+                return this.$main.Button1$Click();
+            case 111:
+                return Screen1.initGalleryPanelB();
+            case 113:
+                return Screen1.initGalleryButtonB();
+            case 114:
+                return this.$main.ImagePicker1$AfterPicking();
+            case 116:
+                return Screen1.resetResultBoxB();
+            case 118:
+                return Screen1.adViewSetupB();
+            case 121:
+                return Screen1.linkSetupB();
+            case 124:
+                return Screen1.readySetupB();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 119:
+                return this.$main.Camera1$AfterPicture(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 65:
+                return this.$main.Canvas1$Touched(arg1, arg2, arg3);
+            default:
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 41:
+                return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
+            case 122:
+                return this.$main.ad_test$GotText(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+}
