@@ -788,10 +788,9 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(resultImageComponent, propFontSize, resultImageWidthValue, numberType);
   }
 
-  // This file shows one part of the Screen1 class: the handler for the canvas touch event. It reads the
+  // This part of the Screen1 class is the handler for the canvas touch event. It reads the
   // colour under the touch point, shows it as a background colour, sorts its red, green and blue levels
   // into bands, shows the list entry that matches those bands and writes the colour's hex code into a label.
-
 
     // Symbols used by the touch handler.
     static final SimpleSymbol backgroundProperty;
@@ -1986,7 +1985,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Height, fillParent, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
     }
-
 
     public static Screen1 screenInstance;
     static ModuleMethod globalVarThunk = null;
