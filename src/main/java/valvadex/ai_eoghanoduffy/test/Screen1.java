@@ -1987,7 +1987,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public static Screen1 screenInstance;
-    static ModuleMethod globalVarThunk = null;
     static final SimpleSymbol readyProperty;
     static final PairWithPosition equalArgTypes;
     static final IntNum expectedCode;

@@ -18,15 +18,18 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
-    registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+    handlers(form, eventName).remove(componentName);
+  }
+
+  private static Set<String> handlers(Form form, String eventName) {
+    return registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new HashSet<>());
   }
 
   // True when a handler took the event.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(
-        registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new HashSet<>()))) {
+    for (String componentName : new ArrayList<>(handlers(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
