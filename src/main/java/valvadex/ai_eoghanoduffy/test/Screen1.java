@@ -395,124 +395,6 @@ public class Screen1 extends Form implements Runnable {
    * component, and each public method handles one component event.
    */
 
-  static final SimpleSymbol textType;
-
-  static final SimpleSymbol numberType;
-
-  static final IntNum resultImageWidthValue;
-
-  static final IntNum infoLabelFontSizeValue;
-
-  static final IntNum infoLabelHeightValue;
-
-  static final IntNum resultAreaWidthValue;
-
-  static final SimpleSymbol resultAreaComponent;
-
-  static final SimpleSymbol resultLabelComponent;
-
-  static final SimpleSymbol visibleProp;
-
-  static final SimpleSymbol infoLabelComponent;
-
-  static final SimpleSymbol selectionProp;
-
-  static final SimpleSymbol resultImageComponent;
-
-  static final SimpleSymbol pickerComponent;
-
-  static final IntNum pictureWidthValue;
-
-  static final SimpleSymbol pictureComponent;
-
-  static final SimpleSymbol clickMethodName;
-
-  static final SimpleSymbol takePicComponent;
-
-  static final SimpleSymbol takePicImage;
-
-  static final IntNum buttonSizeValue;
-
-  static final SimpleSymbol takePicButtonComponent;
-
-  static final IntNum colorNameWidthValue;
-
-  static final SimpleSymbol colorNameComponent;
-
-  static final IntNum clearButtonHeightValue;
-
-  static final SimpleSymbol clearButtonComponent;
-
-  static final IntNum colorLabelFontSizeValue;
-
-  static final SimpleSymbol colorLabelFontSize;
-
-  static final SimpleSymbol colorLabelText;
-
-  static final SimpleSymbol colorLabelVisible;
-
-  static final IntNum colorLabelWidthValue;
-
-  static final SimpleSymbol colorLabelWidth;
-
-  static final IntNum colorLabelHeightValue;
-
-  static final SimpleSymbol colorLabelHeight;
-
-  static final SimpleSymbol colorLabelComponent;
-
-  static final IntNum fontSizeValue;
-
-  static final SimpleSymbol propFontSize;
-
-  static final IntNum widthValue;
-
-  static final SimpleSymbol propWidth;
-
-  static final IntNum heightValueA;
-
-  static final IntNum backgroundColorValue;
-
-  static final SimpleSymbol propBackgroundColor;
-
-  static final SimpleSymbol colorBoxComponent;
-
-  static final SimpleSymbol initializeMethodName;
-
-  static final SimpleSymbol formComponent;
-
-  static final SimpleSymbol propVersionName;
-
-  static final IntNum versionCodeValue;
-
-  static final SimpleSymbol propVersionCode;
-
-  static final SimpleSymbol booleanType;
-
-  static final SimpleSymbol propScrollable;
-
-  static final SimpleSymbol propTitle;
-
-  static final SimpleSymbol propIcon;
-
-  static final SimpleSymbol propBackgroundImage;
-
-  static final IntNum heightValue;
-
-  static final SimpleSymbol propHeight;
-
-  static final SimpleSymbol propAppName;
-
-  static final IntNum zeroValue;
-
-  static final PairWithPosition colorNameListSourceInfo;
-
-  static final PairWithPosition rgbListSourceInfo;
-
-  static final SimpleSymbol errorHandlerName;
-
-  static final SimpleSymbol screen1Component;
-
   public final ModuleMethod Screen1$ErrorOccurred;
 
   public final ModuleMethod Screen1$Initialize;
@@ -528,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
     // positions. For example, 128-77-255 is 25*2 + 5*1 + 4 = 59.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
         LList.list1("0-0-0,0-0-77,0-0-128,0-0-178,0-0-255,0-77-0,0-77-77,0-77-128,0-77-178,0-77-255,0-128-0,0-128-77,0-128-128,0-128-178,0-128-255,0-178-0,0-178-77,0-178-128,0-178-178,0-178-255,0-255-0,0-255-77,0-255-128,0-255-178,0-255-255,77-0-0,77-0-77,77-0-128,77-0-178,77-0-255,77-77-0,77-77-77,77-77-128,77-77-178,77-77-255,77-128-0,77-128-77,77-128-128,77-128-178,77-128-255,77-178-0,77-178-77,77-178-128,77-178-178,77-178-255,77-255-0,77-255-77,77-255-128,77-255-178,77-255-255,128-0-0,128-0-77,128-0-128,128-0-178,128-0-255,128-77-0,128-77-77,128-77-128,128-77-178,128-77-255,128-128-0,128-128-77,128-128-128,128-128-178,128-128-255,128-178-0,128-178-77,128-178-128,128-178-178,128-178-255,128-255-0,128-255-77,128-255-128,128-255-178,128-255-255,178-0-0,178-0-77,178-0-128,178-0-178,178-0-255,178-77-0,178-77-77,178-77-128,178-77-178,178-77-255,178-128-0,178-128-77,178-128-128,178-128-178,178-128-255,178-178-0,178-178-77,178-178-128,178-178-178,178-178-255,178-255-0,178-255-77,178-255-128,178-255-178,178-255-255,255-0-0,255-0-77,255-0-128,255-0-178,255-0-255,255-77-0,255-77-77,255-77-128,255-77-178,255-77-255,255-128-0,255-128-77,255-128-128,255-128-178,255-128-255,255-178-0,255-178-77,255-178-128,255-178-178,255-178-255,255-255-0,255-255-77,255-255-128,255-255-178,255-255-255"),
-        rgbListSourceInfo, "list from csv row");
+        Lit5, "list from csv row");
   }
 
   /**
@@ -540,42 +422,42 @@ public class Screen1 extends Form implements Runnable {
     // The list is parsed again from the CSV text on every call.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
         LList.list1("Black,Navy Blue,Navy Blue,Dark Blue,Blue,Dark Green,Teal Blue,Teal Blue,Blue,Blue,Green,Sea Green,Teal Blue,Light Blue,Light Blue,Green,Pigment Green,Jade Green,Light Blue,Sky Blue,Lime Green,Spring Green,Spring Green,Spring Green,Aqua Blue,Maroon Brown,Dark Purple,Indigo,Indigo,Light Indigo,Olive Green,Dark Grey,Blue Violet,Rich Blue,Blue,Olive Green,Dark Olive Green,Slate Grey,Steel Blue,Blue,Olive Green,Light Green,Ocean Blue,Medium Sea Green,Light Blue,Lime Green,Spring Green,Spring Green,Aqua Blue,Baby Blue,Maroon Brown,Purple,Purple,Dark Violet,Indigo,Olive Green,Dark Pink,Dark Pink,Purple,Slate blue,Olive Green,Dark Olive Green,Grey,Light Blue,Light Blue,Citrus Green,Light green,Tour,Medium Sea Green,Light Blue,Lime Green,Spring Green,Mint Green,Aqua Blue,Aqua Blue,Dark Red,Purple,Purple,Magenta,Purple,Dark Orange,Indian Red,Purple,Purple,Violet,Gold,Dark Gold,Indian Red,Purple,Light Slate Blue,Citrus Green,Olive Green,Tan,Grey,Lavender Blue,Lime Green,Green Yellow,Mint Green,Mint Green,Light Blue,Red,Torch Red,Pink,Pink,Magenta,Orange,Sunset Orange,Pink,Rose Pink,Dark Pink,Orange,Coral Orange,Salmon Pink,Pink,Pink,Dark Yellow,Coral Yellow,Coral Orange,Pink,Dark Pink,Yellow,Yellow,Light Yellow,Cream,White"),
-        colorNameListSourceInfo, "list from csv row");
+        Lit8, "list from csv row");
   }
 
   /**
    * All three defaults return the same zero value.
    */
   static IntNum getDefaultSize() {
-    return zeroValue;
+    return Lit10;
   }
 
   static IntNum getDefaultHeight() {
-    return zeroValue;
+    return Lit10;
   }
 
   static IntNum getDefaultWidth() {
-    return zeroValue;
+    return Lit10;
   }
 
   /**
    * Only the last property set is returned; the earlier calls run for their side effects.
    */
   static Object setScreen1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen1Component, propAppName, "Color Identifier", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, propHeight, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, propBackgroundImage, "background.png", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, propIcon, "icon.png", textType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, propTitle, "Screen1", textType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Color Identifier", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "background.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "icon.png", Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Screen1", Lit14);
     // Scrollable is set to false for this screen.
-    runtime.setAndCoerceProperty$Ex(screen1Component, propScrollable, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen1Component, propVersionCode, versionCodeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(screen1Component, propVersionName, "1.1.1", textType);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "1.1.1", Lit14);
   }
 
   /**
    * Each argument goes through sanitizeComponentData before the handler body runs. The result is
-   * the value of the global named by errorHandlerName, or the runtime null value when it is unset.
+   * the value of the global named by Lit2, or the runtime null value when it is unset.
    */
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
       Object $message) throws Throwable {
@@ -585,147 +467,147 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($message);
     // Binds the current form so the global lookup resolves in this screen's environment.
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(errorHandlerName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   /**
-   * Calls the initializeMethodName method on formComponent with no arguments after binding this
+   * Calls the Lit29 method on Lit28 with no arguments after binding this
    * form.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(formComponent, initializeMethodName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
   }
 
   static Object initColorBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propBackgroundColor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propHeight, heightValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propWidth, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(colorBoxComponent, propFontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit36, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Lit40, Lit17);
   }
 
   /**
    * Same body as initColorBox; a change to one has to be made to both to keep them the same.
    */
   static Object initColorBoxAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propBackgroundColor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propHeight, heightValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(colorBoxComponent, propWidth, widthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(colorBoxComponent, propFontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit36, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Lit40, Lit17);
   }
 
   /**
    * Hides the label at startup; nothing shown here makes it visible again.
    */
   static Object initColorLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelHeight, colorLabelHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelWidth, colorLabelWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelVisible, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelText, "Color Identifier", textType);
-    return runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelFontSize, colorLabelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "Color Identifier", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit17);
   }
 
   /**
    * Same body as initColorLabel.
    */
   static Object initColorLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelHeight, colorLabelHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelWidth, colorLabelWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelVisible, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelText, "Color Identifier", textType);
-    return runtime.setAndCoerceProperty$Ex(colorLabelComponent, colorLabelFontSize, colorLabelFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "Color Identifier", Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit17);
   }
 
   /**
-   * The button's width is set from fontSizeValue, the same value used for its font size.
+   * The button's width is set from Lit40, the same value used for its font size.
    */
   static Object initClearButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propBackgroundColor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propHeight, clearButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propWidth, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(clearButtonComponent, propFontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Lit55, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit40, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit40, Lit17);
   }
 
   /**
    * Same body as initClearButton.
    */
   static Object initClearButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propBackgroundColor, backgroundColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propHeight, clearButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, propWidth, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(clearButtonComponent, propFontSize, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Lit55, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit40, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit39, Lit40, Lit17);
   }
 
   /**
-   * Sets the Height property, using colorNameWidthValue.
+   * Sets the Height property, using Lit59.
    */
   static Object setColorNameWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(colorNameComponent, propHeight, colorNameWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, Lit59, Lit17);
   }
 
   /**
    * Same body as setColorNameWidth.
    */
   static Object setColorNameWidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(colorNameComponent, propHeight, colorNameWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, Lit59, Lit17);
   }
 
   /**
-   * Width and font size take the same buttonSizeValue; the image property is set last.
+   * Width and font size take the same Lit63; the image property is set last.
    */
   static Object initTakePicButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propWidth, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propFontSize, buttonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(takePicButtonComponent, takePicImage, "camera.png", textType);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit63, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit63, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "camera.png", Lit14);
   }
 
   /**
    * Same body as initTakePicButton.
    */
   static Object initTakePicButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propWidth, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(takePicButtonComponent, propFontSize, buttonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(takePicButtonComponent, takePicImage, "camera.png", textType);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit63, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit63, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "camera.png", Lit14);
   }
 
   /**
-   * Calls clickMethodName on takePicComponent with an empty argument list after binding this form.
+   * Calls Lit67 on Lit66 with an empty argument list after binding this form.
    */
   public Object take_pic$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(takePicComponent, clickMethodName, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
   }
 
   /**
    * Width only; no other picture property is set here.
    */
   static Object setPictureWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, propWidth, pictureWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit17);
   }
 
   /**
    * Same body as setPictureWidth.
    */
   static Object setPictureWidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pictureComponent, propWidth, pictureWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit17);
   }
 
   /**
    * Uses the same image property symbol as the camera button, with a different file.
    */
   static Object initPickerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pickerComponent, propWidth, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, propFontSize, buttonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pickerComponent, takePicImage, "gallery.png", textType);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit63, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit63, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit64, "gallery.png", Lit14);
   }
 
   /**
    * Same body as initPickerButton.
    */
   static Object initPickerButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pickerComponent, propWidth, buttonSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(pickerComponent, propFontSize, buttonSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pickerComponent, takePicImage, "gallery.png", textType);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit63, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit63, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit64, "gallery.png", Lit14);
   }
 
   /**
@@ -734,58 +616,58 @@ public class Screen1 extends Form implements Runnable {
   public Object Image_Picker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     // The picker's selection becomes the result image's background image, set as text.
-    runtime.setAndCoerceProperty$Ex(resultImageComponent, propBackgroundImage, runtime.getProperty$1(pickerComponent, selectionProp), textType);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit18, runtime.getProperty$1(Lit75, Lit78), Lit14);
     // Shows the info label that initInfoLabel hides at startup, then hides the clear button and
     // shows the result label.
-    runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(clearButtonComponent, visibleProp, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(resultLabelComponent, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
   }
 
   /**
-   * Width only, taken from resultAreaWidthValue.
+   * Width only, taken from Lit86.
    */
   static Object setResultWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultAreaComponent, propWidth, resultAreaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit86, Lit17);
   }
 
   /**
    * Same body as setResultWidth.
    */
   static Object setResultWidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultAreaComponent, propWidth, resultAreaWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit86, Lit17);
   }
 
   /**
    * Starts hidden; Image_Picker1$AfterPicking makes it visible once an image is picked.
    */
   static Object initInfoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propHeight, infoLabelHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propFontSize, infoLabelFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit89, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit39, Lit90, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit22);
   }
 
   /**
    * Same body as initInfoLabel.
    */
   static Object initInfoLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propHeight, infoLabelHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoLabelComponent, propFontSize, infoLabelFontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(infoLabelComponent, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit89, Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit39, Lit90, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit22);
   }
 
   /**
-   * Sets the FontSize property, using resultImageWidthValue.
+   * Sets the FontSize property, using Lit93.
    */
   static Object setImageWidth() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultImageComponent, propFontSize, resultImageWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit93, Lit17);
   }
 
   /**
    * Same body as setImageWidth.
    */
   static Object setImageWidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultImageComponent, propFontSize, resultImageWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit93, Lit17);
   }
 
   // This part of the Screen1 class is the handler for the canvas touch event. It reads the
@@ -793,46 +675,30 @@ public class Screen1 extends Form implements Runnable {
   // into bands, shows the list entry that matches those bands and writes the colour's hex code into a label.
 
     // Symbols used by the touch handler.
-    static final SimpleSymbol backgroundProperty;
-    static final SimpleSymbol colorType;
     /**
-     * colorName, positionName, xName and yName are used only to name the variable in the "is not
+     * Lit107, Lit151, Lit97 and Lit98 are used only to name the variable in the "is not
      * bound" error text.
      */
-    static final SimpleSymbol colorName;
-    static final SimpleSymbol positionName;
     /**
-     * rgbListName is used only in the "is not bound" error text for rgbList.
+     * Lit104 is used only in the "is not bound" error text for rgbList.
      */
-    static final SimpleSymbol rgbListName;
-    static final SimpleSymbol xName;
-    static final SimpleSymbol yName;
     /**
-     * redVar, greenVar and blueVar name form-level globals, so they outlive this call. A band set
+     * Lit9, Lit11 and Lit12 name form-level globals, so they outlive this call. A band set
      * by one touch is still there on the next touch unless a test overwrites it.
      */
-    static final SimpleSymbol redVar;
-    static final SimpleSymbol greenVar;
-    static final SimpleSymbol blueVar;
-    static final SimpleSymbol textProperty;
     /**
-     * outputComponent shows the hexList entry followed by a line break.
+     * Lit150 shows the Lit6 entry followed by a line break.
      */
-    static final SimpleSymbol outputComponent;
     /**
-     * hexLabel shows the "#" text built from the three hex parts.
+     * Lit166 shows the "#" text built from the three hex parts.
      */
-    static final SimpleSymbol hexLabel;
     /**
-     * targetComponent receives the touched colour as its background.
+     * Lit95 receives the touched colour as its background.
      */
-    static final SimpleSymbol targetComponent;
     /**
-     * canvasMethod is called on canvasComponent with the touch point, and its result goes to
+     * Lit96 is called on Lit77 with the touch point, and its result goes to
      * split-color.
      */
-    static final SimpleSymbol canvasComponent;
-    static final SimpleSymbol canvasMethod;
 
     // The touched handler. The colour at the touch point is shown as a background colour, split into
     // its red, green and blue parts, each part sorted into a band, and the bands joined with "-" to look
@@ -855,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
         // runtime error instead of being passed on. Every Package check in this method follows
         // this rule.
         runtime.setAndCoerceProperty$Ex(
-            targetComponent, backgroundProperty,
+            Lit95, Lit15,
             runtime.callYailPrimitive(
                 runtime.make$Mncolor,
                 LList.list1(
@@ -863,13 +729,13 @@ public class Screen1 extends Form implements Runnable {
                         runtime.split$Mncolor,
                         LList.list1(
                             runtime.callComponentMethod(
-                                canvasComponent, canvasMethod,
+                                Lit77, Lit96,
                                 LList.list2(
                                     x2 instanceof Package
                                         ? runtime.signalRuntimeError(
                                             strings.stringAppend(
                                                 "The variable ",
-                                                runtime.getDisplayRepresentation(xName),
+                                                runtime.getDisplayRepresentation(Lit97),
                                                 " is not bound in the current context"),
                                             "Unbound Variable")
                                         : x2,
@@ -877,29 +743,29 @@ public class Screen1 extends Form implements Runnable {
                                         ? runtime.signalRuntimeError(
                                             strings.stringAppend(
                                                 "The variable ",
-                                                runtime.getDisplayRepresentation(yName),
+                                                runtime.getDisplayRepresentation(Lit98),
                                                 " is not bound in the current context"),
                                             "Unbound Variable")
                                         : y2),
-                                callPos99)),
-                        callPos100,
+                                Lit99)),
+                        Lit100,
                         "split-color")),
-                callPos101,
+                Lit101,
                 "make-color"),
-            colorType);
+            Lit17);
 
                 // Split the colour at the touch point into its parts
                 Object rgbList = runtime.callYailPrimitive(
                     runtime.split$Mncolor,
                     LList.list1(
                         runtime.callComponentMethod(
-                            canvasComponent, canvasMethod,
+                            Lit77, Lit96,
                             LList.list2(
                                 x2 instanceof Package
                                     ? runtime.signalRuntimeError(
                                         strings.stringAppend(
                                             "The variable ",
-                                            runtime.getDisplayRepresentation(xName),
+                                            runtime.getDisplayRepresentation(Lit97),
                                             " is not bound in the current context"),
                                         "Unbound Variable")
                                     : x2,
@@ -907,12 +773,12 @@ public class Screen1 extends Form implements Runnable {
                                     ? runtime.signalRuntimeError(
                                         strings.stringAppend(
                                             "The variable ",
-                                            runtime.getDisplayRepresentation(yName),
+                                            runtime.getDisplayRepresentation(Lit98),
                                             " is not bound in the current context"),
                                         "Unbound Variable")
                                     : y2),
-                            callPos102)),
-                    callPos103,
+                            Lit102)),
+                    Lit103,
                     "split-color");
                 
                 // R: set color to the red item of rgbList
@@ -923,15 +789,15 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(rgbListName),
+                                    runtime.getDisplayRepresentation(Lit104),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : rgbList,
-                        redIndex),
-                    callPos106,
+                        Lit105),
+                    Lit106,
                     "select list item");
                 
-                // If color >= highThreshold
+                // If color >= Lit108
                 if (runtime.callYailPrimitive(
                         Scheme.numGEq,
                         LList.list2(
@@ -939,32 +805,32 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            highThreshold),
-                        callPos109,
+                            Lit108),
+                        Lit109,
                         ">=")
                         != Boolean.FALSE) {
 
-                            // .. then R = highValue.
-                     runtime.addGlobalVarToCurrentFormEnvironment(redVar, highValue);
+                            // .. then R = Lit110.
+                     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit110);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod1, frame.comparisonMethod2 })
                         != Boolean.FALSE) {
                             // Each middle band passes two frame fields to processAndDelayed$V,
                             // which gives "and" over them. The branch is taken for any result
                             // other than Boolean.FALSE.
-                            runtime.addGlobalVarToCurrentFormEnvironment(redVar, midHighValue);
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit115);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod3, frame.comparisonMethod4 })
                         != Boolean.FALSE) {
-                   runtime.addGlobalVarToCurrentFormEnvironment(redVar, midValue);
+                   runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit120);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod5, frame.comparisonMethod6 })
                         != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(redVar, midLowValue);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit125);
                 } else if (runtime.callYailPrimitive(
                         Scheme.numLss,
                         LList.list2(
@@ -972,19 +838,19 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            lowThreshold),
-                        callPos127,
+                            Lit126),
+                        Lit127,
                         "<")
                         != Boolean.FALSE) {
                             // The band tests run top down and the first match wins, so a part at
-                            // or above highThreshold never reaches the middle tests. If no test
-                            // matches, redVar is not set here. It keeps whatever value it had
+                            // or above Lit108 never reaches the middle tests. If no test
+                            // matches, Lit9 is not set here. It keeps whatever value it had
                             // before, possibly from an earlier touch, or none.
-                            runtime.addGlobalVarToCurrentFormEnvironment(redVar, lowValue);
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
                 }
         
                 // G: set color to the green item of rgbList
@@ -995,15 +861,15 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(rgbListName),
+                                    runtime.getDisplayRepresentation(Lit104),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : rgbList,
-                        greenIndex),
-                    callPos128,
+                        Lit35),
+                    Lit128,
                     "select list item");
                 
-                // If color >= highThreshold
+                // If color >= Lit108
                 if (runtime.callYailPrimitive(
                         Scheme.numGEq,
                         LList.list2(
@@ -1011,31 +877,31 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            highThreshold),
-                        callPos129,
+                            Lit108),
+                        Lit129,
                         ">=")
                         != Boolean.FALSE) {
 
-                            // .. then G = highValue.
-                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, highValue);
+                            // .. then G = Lit110.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit110);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod7, frame.comparisonMethod8 })
                         != Boolean.FALSE) {
                             // Same band rules as for red: the first matching test wins, and with
-                            // no match greenVar keeps its earlier value.
-                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midHighValue);
+                            // no match Lit11 keeps its earlier value.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit115);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod9, frame.comparisonMethod10 })
                         != Boolean.FALSE) {
-                   runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midValue);
+                   runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit120);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod11, frame.comparisonMethod12 })
                         != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(greenVar, midLowValue);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit125);
                 } else if (runtime.callYailPrimitive(
                         Scheme.numLss,
                         LList.list2(
@@ -1043,16 +909,16 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            lowThreshold),
-                        callPos136,
+                            Lit126),
+                        Lit136,
                         "<")
                         != Boolean.FALSE) {
-                            // The low band applies only to values below lowThreshold.
-                            runtime.addGlobalVarToCurrentFormEnvironment(greenVar, lowValue);
+                            // The low band applies only to values below Lit126.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit10);
                 }
 
                 // B: set color to the blue item of rgbList
@@ -1063,15 +929,15 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(rgbListName),
+                                    runtime.getDisplayRepresentation(Lit104),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : rgbList,
-                        blueIndex),
-                    callPos138,
+                        Lit137),
+                    Lit138,
                     "select list item");
                                 
-                // If color >= highThreshold
+                // If color >= Lit108
                 if (runtime.callYailPrimitive(
                         Scheme.numGEq,
                         LList.list2(
@@ -1079,31 +945,31 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            highThreshold),
-                        callPos139,
+                            Lit108),
+                        Lit139,
                         ">=")
                         != Boolean.FALSE) {
 
-                            // .. then B = highValue.
-                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, highValue);
+                            // .. then B = Lit110.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit110);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod13, frame.comparisonMethod14 })
                         != Boolean.FALSE) {
                             // Same band rules as for red and green: the first matching test wins,
-                            // and with no match blueVar keeps its earlier value.
-                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midHighValue);
+                            // and with no match Lit12 keeps its earlier value.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit115);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod15, frame.comparisonMethod16 })
                         != Boolean.FALSE) {
-                   runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midValue);
+                   runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit120);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod17, frame.comparisonMethod18 })
                         != Boolean.FALSE) {
-                    runtime.addGlobalVarToCurrentFormEnvironment(blueVar, midLowValue);
+                    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit125);
                 } else if (runtime.callYailPrimitive(
                         Scheme.numLss,
                         LList.list2(
@@ -1111,38 +977,38 @@ public class Screen1 extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(colorName),
+                                        runtime.getDisplayRepresentation(Lit107),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : frame.color,
-                            lowThreshold),
-                        callPos146,
+                            Lit126),
+                        Lit146,
                         "<")
                         != Boolean.FALSE) {
-                            // The low band applies only to values below lowThreshold.
-                            runtime.addGlobalVarToCurrentFormEnvironment(blueVar, lowValue);
+                            // The low band applies only to values below Lit126.
+                            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit10);
                 }
 
-        // Join redVar, greenVar and blueVar with "-"
+        // Join Lit9, Lit11 and Lit12 with "-"
         Pair rgbParts = LList.list1(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(redVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links "-", green, "-" and blue onto the tail of the one-item rgbParts in place.
         // rgbParts itself becomes the five-item list red, "-", green, "-", blue, and the last pair
         // that chain4 returns is not needed. With bands r, g and b the join below gives "r-g-b".
         LList.chain4(
             rgbParts, "-",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(greenVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
             "-",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(blueVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Joins the five items with no separator, because the dashes are already items of
-        // rgbParts. The result is the key that is looked up in searchList.
+        // rgbParts. The result is the key that is looked up in Lit3.
         Object rgb = runtime.callYailPrimitive(
             strings.string$Mnappend,
             rgbParts,
-            callPos147,
+            Lit147,
             "join");
 
-        // Create variable position and set to the position of rgb in searchList
+        // Create variable position and set to the position of rgb in Lit3
         Object position = runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnindex,
             LList.list2(
@@ -1150,39 +1016,39 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(
                         strings.stringAppend(
                             "The variable ",
-                            runtime.getDisplayRepresentation(joinedName),
+                            runtime.getDisplayRepresentation(Lit148),
                             " is not bound in the current context"),
                         "Unbound Variable")
                     : rgb,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(searchList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            callPos149,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            Lit149,
             "index in list");
 
-        // Update text of label to hexList item at position + line return
+        // Update text of label to Lit6 item at position + line return
         runtime.setAndCoerceProperty$Ex(
-            outputComponent,
-            textProperty,
+            Lit150,
+            Lit49,
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 LList.list2(
                     runtime.callYailPrimitive(
                         runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(hexList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St),
                             position instanceof Package
                                 ? runtime.signalRuntimeError(
                                     strings.stringAppend(
                                         "The variable ",
-                                        runtime.getDisplayRepresentation(positionName),
+                                        runtime.getDisplayRepresentation(Lit151),
                                         " is not bound in the current context"),
                                     "Unbound Variable")
                                 : position),
-                        callPos152,
+                        Lit152,
                         "select list item"),
                     "\n"),
-                callPos153,
+                Lit153,
                 "join"),
-            textType);
+            Lit14);
 
         // Create variable hexRed and set to the red part of the touched colour in hex
         Object hexred = runtime.callYailPrimitive(
@@ -1195,13 +1061,13 @@ public class Screen1 extends Form implements Runnable {
                             runtime.split$Mncolor,
                             LList.list1(
                                 runtime.callComponentMethod(
-                                    canvasComponent, canvasMethod,
+                                    Lit77, Lit96,
                                     LList.list2(
                                         x2 instanceof Package
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(xName),
+                                                    runtime.getDisplayRepresentation(Lit97),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable")
                                             : x2,
@@ -1209,16 +1075,16 @@ public class Screen1 extends Form implements Runnable {
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(yName),
+                                                    runtime.getDisplayRepresentation(Lit98),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable") : y2
                                                 ),
-                                callPos154)),
-                                callPos155, "split-color"),
-                        redIndex),
-                    callPos156,
+                                Lit154)),
+                                Lit155, "split-color"),
+                        Lit105),
+                    Lit156,
                     "select list item")),
-            callPos157,
+            Lit157,
             "convert Dec to Hex");
 
         // Create variable hexGreen and set to the green part of the touched colour in hex
@@ -1232,13 +1098,13 @@ public class Screen1 extends Form implements Runnable {
                             runtime.split$Mncolor,
                             LList.list1(
                                 runtime.callComponentMethod(
-                                    canvasComponent, canvasMethod,
+                                    Lit77, Lit96,
                                     LList.list2(
                                         x2 instanceof Package
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(xName),
+                                                    runtime.getDisplayRepresentation(Lit97),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable")
                                             : x2,
@@ -1246,16 +1112,16 @@ public class Screen1 extends Form implements Runnable {
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(yName),
+                                                    runtime.getDisplayRepresentation(Lit98),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable") : y2
                                                 ),
-                                callPos158)),
-                                callPos159, "split-color"),
-                        greenIndex),
-                    callPos160,
+                                Lit158)),
+                                Lit159, "split-color"),
+                        Lit35),
+                    Lit160,
                     "select list item")),
-            callPos161,
+            Lit161,
             "convert Dec to Hex");
 
         // Create variable hexBlue and set to the blue part of the touched colour in hex
@@ -1269,13 +1135,13 @@ public class Screen1 extends Form implements Runnable {
                             runtime.split$Mncolor,
                             LList.list1(
                                 runtime.callComponentMethod(
-                                    canvasComponent, canvasMethod,
+                                    Lit77, Lit96,
                                     LList.list2(
                                         x2 instanceof Package
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(xName),
+                                                    runtime.getDisplayRepresentation(Lit97),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable")
                                             : x2,
@@ -1283,22 +1149,22 @@ public class Screen1 extends Form implements Runnable {
                                             ? runtime.signalRuntimeError(
                                                 strings.stringAppend(
                                                     "The variable ",
-                                                    runtime.getDisplayRepresentation(yName),
+                                                    runtime.getDisplayRepresentation(Lit98),
                                                     " is not bound in the current context"),
                                                 "Unbound Variable") : y2
                                                 ),
-                                callPos162)),
-                                callPos163, "split-color"),
-                        blueIndex),
-                    callPos164,
+                                Lit162)),
+                                Lit163, "split-color"),
+                        Lit137),
+                    Lit164,
                     "select list item")),
-            callPos165,
+            Lit165,
             "convert Dec to Hex");
 
     // Update text of label to "#" + hexRed + hexGreen + hexBlue + line return,
     // padding each hex part that is too short with a leading "0"
     Pair hexParts = LList.list1("#");
-    // A hex part whose length equals greenIndex is kept as it is. A part of any other length gets
+    // A hex part whose length equals Lit35 is kept as it is. A part of any other length gets
     // exactly one "0" put in front, however long or short it is.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
@@ -1310,14 +1176,14 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(hexRedName),
+                                    runtime.getDisplayRepresentation(Lit167),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : hexred),
-                    callPos168,
+                    Lit168,
                     "length"),
-                greenIndex),
-            callPos169,
+                Lit35),
+            Lit169,
             "=")
             != Boolean.FALSE) {
         // In this branch the hex part is kept unchanged; only the unbound check runs before it is
@@ -1326,7 +1192,7 @@ public class Screen1 extends Form implements Runnable {
             hexred = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexRedName),
+                    runtime.getDisplayRepresentation(Lit167),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1337,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
             hexred = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexRedName),
+                    runtime.getDisplayRepresentation(Lit167),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1345,10 +1211,10 @@ public class Screen1 extends Form implements Runnable {
         hexred = runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list2("0", hexred),
-            callPos170,
+            Lit170,
             "join");
     }
-    // Same length check against greenIndex for the green part.
+    // Same length check against Lit35 for the green part.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
@@ -1359,21 +1225,21 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(hexGreenName),
+                                    runtime.getDisplayRepresentation(Lit171),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : hexgreen),
-                    callPos172,
+                    Lit172,
                     "length"),
-                greenIndex),
-            callPos173,
+                Lit35),
+            Lit173,
             "=")
             != Boolean.FALSE) {
         if (hexgreen instanceof Package) {
             hexgreen = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexGreenName),
+                    runtime.getDisplayRepresentation(Lit171),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1382,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
             hexgreen = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexGreenName),
+                    runtime.getDisplayRepresentation(Lit171),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1390,10 +1256,10 @@ public class Screen1 extends Form implements Runnable {
         hexgreen = runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list2("0", hexgreen),
-            callPos174,
+            Lit174,
             "join");
     }
-    // Same length check against greenIndex for the blue part.
+    // Same length check against Lit35 for the blue part.
     if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
@@ -1404,21 +1270,21 @@ public class Screen1 extends Form implements Runnable {
                             ? runtime.signalRuntimeError(
                                 strings.stringAppend(
                                     "The variable ",
-                                    runtime.getDisplayRepresentation(hexBlueName),
+                                    runtime.getDisplayRepresentation(Lit175),
                                     " is not bound in the current context"),
                                 "Unbound Variable")
                             : hexblue),
-                    callPos176,
+                    Lit176,
                     "length"),
-                greenIndex),
-            callPos177,
+                Lit35),
+            Lit177,
             "=")
             != Boolean.FALSE) {
         if (hexblue instanceof Package) {
             hexblue = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexBlueName),
+                    runtime.getDisplayRepresentation(Lit175),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1427,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
             hexblue = runtime.signalRuntimeError(
                 strings.stringAppend(
                     "The variable ",
-                    runtime.getDisplayRepresentation(hexBlueName),
+                    runtime.getDisplayRepresentation(Lit175),
                     " is not bound in the current context"),
                 "Unbound Variable");
         }
@@ -1435,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
         hexblue = runtime.callYailPrimitive(
             strings.string$Mnappend,
             LList.list2("0", hexblue),
-            callPos178,
+            Lit178,
             "join");
     }
     // Like the join above, chain4 links its four values onto the tail of hexParts in place, so
@@ -1443,99 +1309,43 @@ public class Screen1 extends Form implements Runnable {
     // steps, since it takes the values the variables hold at this point. For example, with parts
     // "A1", "B2" and "C3" the label reads "#A1B2C3" followed by a line break.
     LList.chain4(hexParts, hexred, hexgreen, hexblue, "\n");
-    // The handler returns the result of setting hexLabel's text, so this must stay the last step.
+    // The handler returns the result of setting Lit166's text, so this must stay the last step.
     return runtime.setAndCoerceProperty$Ex(
-        hexLabel,
-        textProperty,
+        Lit166,
+        Lit49,
         runtime.callYailPrimitive(
             strings.string$Mnappend,
             hexParts,
-            callPos179,
+            Lit179,
             "join"),
-        textType);
+        Lit14);
         }
 
     public final ModuleMethod Canvas1$Touched;
 
     // Call-site positions and constants.
-    static final PairWithPosition callPos99;
-    static final PairWithPosition callPos100;
-    static final PairWithPosition callPos101;
-    static final PairWithPosition callPos102;
-    static final PairWithPosition callPos103;
     /**
-     * redIndex, greenIndex and blueIndex pick parts of the split-color list by position.
-     * greenIndex also serves as the hex length compared in the three padding checks, so changing
+     * Lit105, Lit35 and Lit137 pick parts of the split-color list by position.
+     * Lit35 also serves as the hex length compared in the three padding checks, so changing
      * it changes both uses.
      */
-    static final IntNum redIndex;
-    static final PairWithPosition callPos106;
-    static final IntNum greenIndex;
-    static final PairWithPosition callPos109;
-    static final IntNum blueIndex;
-    static final PairWithPosition callPos127;
-    static final PairWithPosition callPos128;
-    static final PairWithPosition callPos129;
-    static final PairWithPosition callPos136;
-    static final PairWithPosition callPos138;
-    static final PairWithPosition callPos139;
-    static final PairWithPosition callPos146;
     /**
      * These are the band edges and the values stored for each band. The high test uses >=
-     * highThreshold and the low test uses < lowThreshold; the three middle bands are tested
+     * Lit108 and the low test uses < Lit126; the three middle bands are tested
      * through frame fields.
      */
-    static final IntNum highThreshold;
-    static final IntNum highValue;
-    static final IntNum midHighValue;
-    static final IntNum midValue;
-    static final IntNum midLowValue;
-    static final IntNum lowValue;
-    static final IntNum lowThreshold;
-    static final PairWithPosition callPos147;
     /**
-     * searchList and hexList are used as parallel lists. The position of the joined band string in
-     * searchList is used unchanged as the index into hexList, so both lists must keep the same
+     * Lit3 and Lit6 are used as parallel lists. The position of the joined band string in
+     * Lit3 is used unchanged as the index into Lit6, so both lists must keep the same
      * order and length.
      */
-    static final SimpleSymbol searchList;
-    static final SimpleSymbol hexList;
     /**
-     * joinedName is used only in the "is not bound" error text for the joined band string.
+     * Lit148 is used only in the "is not bound" error text for the joined band string.
      */
-    static final SimpleSymbol joinedName;
     /**
-     * hexRedName, hexGreenName and hexBlueName are used only in the "is not bound" error text for
+     * Lit167, Lit171 and Lit175 are used only in the "is not bound" error text for
      * the hex parts.
      */
-    static final SimpleSymbol hexRedName;
-    static final SimpleSymbol hexGreenName;
-    static final SimpleSymbol hexBlueName;
-    static final PairWithPosition callPos149;
-    static final PairWithPosition callPos152;
-    static final PairWithPosition callPos153;
-    static final PairWithPosition callPos154;
-    static final PairWithPosition callPos155;
-    static final PairWithPosition callPos156;
-    static final PairWithPosition callPos157;
-    static final PairWithPosition callPos158;
-    static final PairWithPosition callPos159;
-    static final PairWithPosition callPos160;
-    static final PairWithPosition callPos161;
-    static final PairWithPosition callPos162;
-    static final PairWithPosition callPos163;
-    static final PairWithPosition callPos164;
-    static final PairWithPosition callPos165;
-    static final PairWithPosition callPos168;
-    static final PairWithPosition callPos169;
-    static final PairWithPosition callPos170;
-    static final PairWithPosition callPos172;
-    static final PairWithPosition callPos173;
-    static final PairWithPosition callPos174;
-    static final PairWithPosition callPos176;
-    static final PairWithPosition callPos177;
-    static final PairWithPosition callPos178;
-    static final PairWithPosition callPos179;
 
   /**
    * Screen1 form: routines that apply property values to its components, and the
@@ -1545,93 +1355,9 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The Sym$ fields name components, properties and coercion types for the runtime, and the
      * IntNum fields hold the values applied to them. Many values are shared by several components
-     * (fillParent alone is used by eight), so changing one constant changes every component that
+     * (Lit40 alone is used by eight), so changing one constant changes every component that
      * uses it.
      */
-    static final IntNum galleryButtonHeight;
-    static final SimpleSymbol Sym$galleryButton_60;
-    static final SimpleSymbol Sym$galleryPanel_60;
-    static final IntNum cameraButtonHeight;
-    static final IntNum buttonSize;
-    static final SimpleSymbol Sym$cameraButton_60;
-    static final IntNum cameraPanelWidth;
-    static final SimpleSymbol Sym$cameraPanel_60;
-    static final SimpleSymbol Sym$stripPanel_60;
-    static final IntNum stripHeight;
-    static final SimpleSymbol Sym$sidePanel_60;
-    static final IntNum colorBarHeight;
-    static final IntNum colorBarWidth;
-    static final SimpleSymbol Sym$colorBar_60;
-    static final IntNum copyNoticeWidth;
-    static final SimpleSymbol Sym$copyNotice_60;
-    static final SimpleSymbol Sym$TextType;
-    static final PairWithPosition showAlertArgTypes;
-    static final SimpleSymbol Sym$ShowAlert;
-    static final SimpleSymbol Sym$Notifier1;
-    static final PairWithPosition setTextArgTypes;
-    static final SimpleSymbol Sym$SetText;
-    static final SimpleSymbol Sym$Clipboard1;
-    static final IntNum copyIconHeight;
-    static final IntNum copyIconWidth;
-    static final SimpleSymbol Sym$copyButton_60;
-    static final IntNum colorTextHeight;
-    static final IntNum labelPanelBWidth;
-    static final SimpleSymbol Sym$labelPanelB_60;
-    static final IntNum labelPanelAWidth;
-    static final SimpleSymbol Sym$labelPanelA_60;
-    static final SimpleSymbol Sym$spacerPanel_60;
-    static final SimpleSymbol Sym$Icon;
-    static final IntNum colorButtonSize;
-    static final SimpleSymbol Sym$colorButton_60;
-    static final IntNum titlePanelHeight;
-    static final IntNum titlePanelWidth;
-    static final SimpleSymbol Sym$titlePanel_60;
-    static final IntNum hintLabelHeight;
-    static final IntNum hintLabelWidth;
-    static final SimpleSymbol Sym$hintLabel_60;
-    static final IntNum labelHeight;
-    static final IntNum labelFontSize;
-    static final IntNum nameLabelWidth;
-    static final SimpleSymbol Sym$nameLabel_60;
-    static final SimpleSymbol Sym$headerLabel_60;
-    static final SimpleSymbol Sym$footerLabel_60;
-    static final SimpleSymbol Sym$Align;
-    static final IntNum wrapSize;
-    static final IntNum promptHeight;
-    static final IntNum titleFontSize;
-    static final SimpleSymbol Sym$promptLabel_60;
-    static final SimpleSymbol Sym$rootPanel_60;
-    static final SimpleSymbol Sym$colorLabel_60;
-    static final SimpleSymbol Sym$Number;
-    static final SimpleSymbol Sym$nameDisplay_60;
-    static final IntNum spacing;
-    static final IntNum mainPadding;
-    static final SimpleSymbol Sym$mainLayout_60;
-    static final IntNum smallSize;
-    static final SimpleSymbol Sym$resultBox_60;
-    static final SimpleSymbol Sym$Enabled;
-    static final SimpleSymbol Sym$pickerBox_60;
-    static final SimpleSymbol Sym$Picture;
-    static final SimpleSymbol Sym$imageView_60;
-    static final IntNum largeSize;
-    static final SimpleSymbol Sym$Click;
-    static final SimpleSymbol Sym$button1_60;
-    static final SimpleSymbol Sym$Image;
-    static final SimpleSymbol Sym$cameraBox_60;
-    static final SimpleSymbol Sym$ContentHeight;
-    static final SimpleSymbol Sym$Text;
-    static final SimpleSymbol Sym$FontBold;
-    static final IntNum centered;
-    static final SimpleSymbol Sym$propAlignH;
-    static final IntNum automatic;
-    static final SimpleSymbol Sym$propAlignV;
-    static final IntNum fillParent;
-    static final SimpleSymbol Sym$FontSize;
-    static final SimpleSymbol Sym$Height;
-    static final IntNum mediumSize;
-    static final SimpleSymbol Sym$Boolean;
-    static final SimpleSymbol Sym$Source;
-    static final SimpleSymbol Sym$Width;
     public final ModuleMethod copy_color_id$Click;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod ImagePicker1$AfterPicking;
@@ -1644,191 +1370,191 @@ public class Screen1 extends Form implements Runnable {
     static Object initRootPanelA() throws Throwable {
         // Each routine returns only the result of its last property set. The results of earlier
         // calls in the same routine are discarded.
-        return runtime.setAndCoerceProperty$Ex(Sym$rootPanel_60, Sym$Height, largeSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit72, Lit17);
     }
 
     static Object initRootPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$rootPanel_60, Sym$Height, largeSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit72, Lit17);
     }
 
     static Object initPromptLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$Width, titleFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$FontSize, promptHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit15, Lit187, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Lit188, Lit17);
     }
 
     static Object initPromptLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$Width, titleFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$promptLabel_60, Sym$FontSize, promptHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit186, Lit15, Lit187, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Lit188, Lit17);
     }
 
     static Object initMainLayoutA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Width, wrapSize, Sym$Number);
-        // Height and FontSize both take automatic, so they move together if that constant changes.
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Height, automatic, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$FontSize, automatic, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Align, spacing, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit15, Lit191, Lit17);
+        // Height and FontSize both take Lit45, so they move together if that constant changes.
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit45, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit45, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit192, Lit137, Lit17);
     }
 
     static Object initMainLayoutB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Width, wrapSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Height, automatic, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$FontSize, automatic, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$mainLayout_60, Sym$Align, spacing, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit15, Lit191, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit45, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit45, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit192, Lit137, Lit17);
     }
 
     static Object initFooterLabelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$footerLabel_60, Sym$FontSize, mediumSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit35, Lit17);
     }
 
     static Object initFooterLabelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$footerLabel_60, Sym$FontSize, mediumSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit35, Lit17);
     }
 
     static Object initHeaderLabelA() throws Throwable {
-        // smallSize is shared with spacerPanel's FontSize.
-        return runtime.setAndCoerceProperty$Ex(Sym$headerLabel_60, Sym$FontSize, smallSize, Sym$Number);
+        // Lit86 is shared with spacerPanel's FontSize.
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit86, Lit17);
     }
 
     static Object initHeaderLabelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$headerLabel_60, Sym$FontSize, smallSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit86, Lit17);
     }
 
     static Object initNameLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$Width, nameLabelWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit15, Lit202, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit40, Lit17);
     }
 
     static Object initNameLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$Width, nameLabelWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$nameLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit15, Lit202, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit40, Lit17);
     }
 
     static Object initNameDisplayA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignV, labelFontSize, Sym$Number);
-        // The horizontal alignment uses the same centered constant as colorLabel, cameraButton and
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit44, Lit205, Lit17);
+        // The horizontal alignment uses the same Lit47 constant as colorLabel, cameraButton and
         // galleryButton.
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignH, centered, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit46, Lit47, Lit17);
         // FontBold is coerced as a Boolean, while the sizes here use Number. The type symbol
         // passed must match the kind of value it goes with.
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontBold, Boolean.FALSE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Boolean.FALSE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit39, Lit40, Lit17);
         // The trailing newline is part of the displayed text.
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$Text, "Click on the color you want to name \n", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit49, "Click on the color you want to name \n", Lit14);
         // ContentHeight is set last, after the text it applies to.
-        return runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$ContentHeight, labelHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit50, Lit206, Lit17);
     }
 
     static Object initNameDisplayB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignV, labelFontSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$propAlignH, centered, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontBold, Boolean.FALSE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$FontSize, fillParent, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$Text, "Click on the color you want to name \n", Sym$TextType);
-        return runtime.setAndCoerceProperty$Ex(Sym$nameDisplay_60, Sym$ContentHeight, labelHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit44, Lit205, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Boolean.FALSE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit39, Lit40, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit150, Lit49, "Click on the color you want to name \n", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit150, Lit50, Lit206, Lit17);
     }
 
     static Object initHintLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Width, hintLabelWidth, Sym$Number);
-        // mainPadding is also copyNotice's Height. Changing it resizes both components.
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Height, mainPadding, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$FontSize, fillParent, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$ContentHeight, hintLabelHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit15, Lit210, Lit17);
+        // Lit105 is also copyNotice's Height. Changing it resizes both components.
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Lit105, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Lit211, Lit17);
     }
 
     static Object initHintLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Width, hintLabelWidth, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$Height, mainPadding, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$FontSize, fillParent, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$hintLabel_60, Sym$ContentHeight, hintLabelHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit15, Lit210, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Lit105, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Lit211, Lit17);
     }
 
     static Object initTitlePanelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$Width, titlePanelWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit15, Lit215, Lit17);
         // Both values set here are used only by titlePanel.
-        return runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$FontSize, titlePanelHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit216, Lit17);
     }
 
     static Object initTitlePanelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$Width, titlePanelWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$titlePanel_60, Sym$FontSize, titlePanelHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit15, Lit215, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit216, Lit17);
     }
 
     static Object initColorButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Height, colorButtonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$FontSize, colorButtonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit220, Lit17);
         // The icon is given only by file name. Renaming the image means updating both variants.
-        return runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Icon, "ic_color_lens_black_48dp.png", Sym$TextType);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit221, "ic_color_lens_black_48dp.png", Lit14);
     }
 
     static Object initColorButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Height, colorButtonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$FontSize, colorButtonSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$colorButton_60, Sym$Icon, "ic_color_lens_black_48dp.png", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit220, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit221, "ic_color_lens_black_48dp.png", Lit14);
     }
 
     static Object initSpacerPanelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$spacerPanel_60, Sym$FontSize, smallSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit86, Lit17);
     }
 
     static Object initSpacerPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$spacerPanel_60, Sym$FontSize, smallSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit86, Lit17);
     }
 
     static Object initLabelPanelAA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$Width, labelPanelAWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit15, Lit228, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit17);
     }
 
     static Object initLabelPanelAB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$Width, labelPanelAWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelA_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit227, Lit15, Lit228, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit17);
     }
 
     static Object initLabelPanelBA() throws Throwable {
-        // labelPanelBWidth is used only by labelPanelB, while the FontSize shares fillParent with
+        // Lit232 is used only by labelPanelB, while the FontSize shares Lit40 with
         // the other labels.
-        runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$Width, labelPanelBWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit232, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit40, Lit17);
     }
 
     static Object initLabelPanelBB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$Width, labelPanelBWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$labelPanelB_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit232, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit40, Lit17);
     }
 
     static Object initColorLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignV, labelFontSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignH, centered, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit44, Lit205, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit17);
         // This initial text is what the copy button copies until the label is changed.
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$Text, "#000000\n", Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit49, "#000000\n", Lit14);
         // ContentHeight is set after the text, matching the order used for nameDisplay.
-        return runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$ContentHeight, colorTextHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit235, Lit17);
     }
 
     static Object initColorLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignV, labelFontSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$propAlignH, centered, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$FontSize, fillParent, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$Text, "#000000\n", Sym$TextType);
-        return runtime.setAndCoerceProperty$Ex(Sym$colorLabel_60, Sym$ContentHeight, colorTextHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit44, Lit205, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit166, Lit49, "#000000\n", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit235, Lit17);
     }
 
     static Object initCopyButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Width, copyIconWidth, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Height, automatic, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$FontSize, automatic, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit15, Lit239, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit37, Lit45, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Lit45, Lit17);
         // The copy button's image is given by file name in both variants.
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Image, "ic_content_copy_black_48dp.png", Sym$TextType);
-        return runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$ContentHeight, copyIconHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit64, "ic_content_copy_black_48dp.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit50, Lit240, Lit17);
     }
 
     static Object initCopyButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Width, copyIconWidth, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Height, automatic, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$FontSize, automatic, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$Image, "ic_content_copy_black_48dp.png", Sym$TextType);
-        return runtime.setAndCoerceProperty$Ex(Sym$copyButton_60, Sym$ContentHeight, copyIconHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit15, Lit239, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit37, Lit45, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Lit45, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit64, "ic_content_copy_black_48dp.png", Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit238, Lit50, Lit240, Lit17);
     }
 
     /**
@@ -1839,82 +1565,82 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The label text is read at click time, so whatever the label shows at that moment is
         // copied. Until it changes, that is the initial "#000000\n", trailing newline included.
-        runtime.callComponentMethod(Sym$Clipboard1, Sym$SetText, LList.list1(runtime.getProperty$1(Sym$colorLabel_60, Sym$Text)), setTextArgTypes);
+        runtime.callComponentMethod(Lit242, Lit243, LList.list1(runtime.getProperty$1(Lit166, Lit49)), Lit244);
         // The alert runs only after SetText returns. If SetText throws, no alert is shown.
-        return runtime.callComponentMethod(Sym$Notifier1, Sym$ShowAlert, LList.list1("Text Copied"), showAlertArgTypes);
+        return runtime.callComponentMethod(Lit245, Lit246, LList.list1("Text Copied"), Lit247);
     }
 
     static Object initCopyNoticeA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Width, copyNoticeWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit15, Lit251, Lit17);
         // copyNotice shares its Height value with hintLabel.
-        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Height, mainPadding, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit37, Lit105, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Lit40, Lit17);
     }
 
     static Object initCopyNoticeB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Width, copyNoticeWidth, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$Height, mainPadding, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$copyNotice_60, Sym$FontSize, fillParent, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit15, Lit251, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit37, Lit105, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Lit40, Lit17);
     }
 
     static Object initColorBarA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$Width, colorBarWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit15, Lit255, Lit17);
         // Both values set here are used only by colorBar.
-        return runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$FontSize, colorBarHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Lit256, Lit17);
     }
 
     static Object initColorBarB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$Width, colorBarWidth, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$colorBar_60, Sym$FontSize, colorBarHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit15, Lit255, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Lit256, Lit17);
     }
 
     static Object initSidePanelA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$sidePanel_60, Sym$FontSize, stripHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit39, Lit260, Lit17);
     }
 
     static Object initSidePanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$sidePanel_60, Sym$FontSize, stripHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit259, Lit39, Lit260, Lit17);
     }
 
     static Object initStripPanelA() throws Throwable {
-        // stripHeight is also sidePanel's FontSize, so both change together.
-        return runtime.setAndCoerceProperty$Ex(Sym$stripPanel_60, Sym$Height, stripHeight, Sym$Number);
+        // Lit260 is also sidePanel's FontSize, so both change together.
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit37, Lit260, Lit17);
     }
 
     static Object initStripPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$stripPanel_60, Sym$Height, stripHeight, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit263, Lit37, Lit260, Lit17);
     }
 
     static Object initCameraPanelA() throws Throwable {
-        // cameraPanelWidth is used only here.
-        return runtime.setAndCoerceProperty$Ex(Sym$cameraPanel_60, Sym$Width, cameraPanelWidth, Sym$Number);
+        // Lit267 is used only here.
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit15, Lit267, Lit17);
     }
 
     static Object initCameraPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$cameraPanel_60, Sym$Width, cameraPanelWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit266, Lit15, Lit267, Lit17);
     }
 
     static Object initCameraButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$propAlignH, centered, Sym$Number);
-        // Height and FontSize both use buttonSize, which the gallery button also uses. This keeps
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit17);
+        // Height and FontSize both use Lit271, which the gallery button also uses. This keeps
         // the camera and gallery buttons the same size.
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Height, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$FontSize, buttonSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Lit271, Lit17);
         // The image file name is set identically in both camera button variants.
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Image, "camera.png", Sym$TextType);
-        // mediumSize is also footerLabel's FontSize, so changing it affects the footer as well.
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Align, mediumSize, Sym$Number);
-        // cameraButtonHeight is used only by this button.
-        return runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$ContentHeight, cameraButtonHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit64, "camera.png", Lit14);
+        // Lit35 is also footerLabel's FontSize, so changing it affects the footer as well.
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit192, Lit35, Lit17);
+        // Lit272 is used only by this button.
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit50, Lit272, Lit17);
     }
 
     static Object initCameraButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$propAlignH, centered, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Height, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$FontSize, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Image, "camera.png", Sym$TextType);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$Align, mediumSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$cameraButton_60, Sym$ContentHeight, cameraButtonHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit64, "camera.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit270, Lit192, Lit35, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit270, Lit50, Lit272, Lit17);
     }
 
     /**
@@ -1923,38 +1649,38 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Sym$button1_60, Sym$Click, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
     }
 
     static Object initGalleryPanelA() throws Throwable {
-        // largeSize is also rootPanel's Height.
-        return runtime.setAndCoerceProperty$Ex(Sym$galleryPanel_60, Sym$FontSize, largeSize, Sym$Number);
+        // Lit72 is also rootPanel's Height.
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit39, Lit72, Lit17);
     }
 
     static Object initGalleryPanelB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Sym$galleryPanel_60, Sym$FontSize, largeSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit39, Lit72, Lit17);
     }
 
     static Object initGalleryButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$propAlignH, centered, Sym$Number);
-        // These are the same buttonSize values as the camera button; change them together to keep
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit46, Lit47, Lit17);
+        // These are the same Lit271 values as the camera button; change them together to keep
         // the two buttons matched.
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Height, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$FontSize, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Image, "gallery.png", Sym$TextType);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Align, mediumSize, Sym$Number);
-        // ContentHeight uses galleryButtonHeight, which is separate from the camera button's
-        // cameraButtonHeight, so the two can differ.
-        return runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$ContentHeight, galleryButtonHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit37, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit39, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit64, "gallery.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit192, Lit35, Lit17);
+        // ContentHeight uses Lit280, which is separate from the camera button's
+        // Lit272, so the two can differ.
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit50, Lit280, Lit17);
     }
 
     static Object initGalleryButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$propAlignH, centered, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Height, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$FontSize, buttonSize, Sym$Number);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Image, "gallery.png", Sym$TextType);
-        runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$Align, mediumSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$galleryButton_60, Sym$ContentHeight, galleryButtonHeight, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit46, Lit47, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit37, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit39, Lit271, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit64, "gallery.png", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit279, Lit192, Lit35, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit279, Lit50, Lit280, Lit17);
     }
 
     /**
@@ -1964,54 +1690,29 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The picture is read from galleryButton's Picture property and coerced to text for the
         // image view's Source.
-        runtime.setAndCoerceProperty$Ex(Sym$imageView_60, Sym$Source, runtime.getProperty$1(Sym$galleryButton_60, Sym$Picture), Sym$TextType);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit18, runtime.getProperty$1(Lit279, Lit78), Lit14);
         // This leaves pickerBox and resultBox enabled and cameraBox disabled.
-        runtime.setAndCoerceProperty$Ex(Sym$pickerBox_60, Sym$Enabled, Boolean.TRUE, Sym$Boolean);
-        runtime.setAndCoerceProperty$Ex(Sym$cameraBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
         // resultBox is enabled last, after the image Source is already set.
-        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.TRUE, Sym$Boolean);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
     }
 
     /**
      * Undoes the enable done in ImagePicker1$AfterPicking and keeps the box's height at
-     * fillParent. Both reset variants must stay identical.
+     * Lit40. Both reset variants must stay identical.
      */
     static Object resetResultBoxA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Height, fillParent, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.FALSE, Lit22);
     }
 
     static Object resetResultBoxB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Height, fillParent, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$resultBox_60, Sym$Enabled, Boolean.FALSE, Sym$Boolean);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit40, Lit17);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.FALSE, Lit22);
     }
 
     public static Screen1 screenInstance;
-    static final SimpleSymbol readyProperty;
-    static final PairWithPosition equalArgTypes;
-    static final IntNum expectedCode;
-    static final SimpleSymbol responseCodeName;
-    static final SimpleSymbol linkUrlProperty;
-    static final SimpleSymbol imageName;
-    static final SimpleSymbol adSwitchOffProperty;
-    static final SimpleSymbol adSwitchOnProperty;
-    static final SimpleSymbol urlProperty;
-    static final IntNum adHeightValue;
-    static final IntNum adWidthValue;
-    static final SimpleSymbol adViewer;
-    static final SimpleSymbol readyView;
-    static final SimpleSymbol thirdLayout;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol firstLayout;
-    static final SimpleSymbol pictureView;
-    static final SimpleSymbol secondLayout;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol linkView;
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messagePart;
-    static final SimpleSymbol screenSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2024,23 +1725,23 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod ad_test$GotText;
 
     static Object adViewSetupA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adViewer, widthProperty, adWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adViewer, heightProperty, adHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adViewer, urlProperty, "http://adhost.example/ad.html", textType);
-        runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit37, Lit287, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit39, Lit288, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit289, "http://adhost.example/ad.html", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit290, Boolean.TRUE, Lit22);
         // The viewer starts hidden; ad_test$GotText reveals it once a matching response code
         // arrives.
-        runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOffProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.FALSE, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit291, Boolean.FALSE, Lit22);
     }
 
     static Object adViewSetupB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adViewer, widthProperty, adWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adViewer, heightProperty, adHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adViewer, urlProperty, "http://adhost.example/ad.html", textType);
-        runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(adViewer, adSwitchOffProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit37, Lit287, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit39, Lit288, Lit17);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit289, "http://adhost.example/ad.html", Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit290, Boolean.TRUE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.FALSE, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit286, Lit291, Boolean.FALSE, Lit22);
     }
 
     public Object Camera1$AfterPicture(Object $image) throws Throwable {
@@ -2049,22 +1750,22 @@ public class Screen1 extends Form implements Runnable {
         // A Package value marks an unbound variable; this signals a runtime error instead of using
         // it.
         if ($image2 instanceof Package) {
-            $image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageName), " is not bound in the current context"), "Unbound Variable");
+            $image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit295), " is not bound in the current context"), "Unbound Variable");
         }
         // After a picture is taken, it is shown and the first and third layouts are made visible
         // while the second is hidden.
-        runtime.setAndCoerceProperty$Ex(pictureView, pictureProperty, $image2, textType);
-        runtime.setAndCoerceProperty$Ex(firstLayout, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondLayout, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(thirdLayout, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit18, $image2, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
     }
 
     static Object linkSetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(linkView, linkUrlProperty, "http://adhost.example/ad.html", textType);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit302, "http://adhost.example/ad.html", Lit14);
     }
 
     static Object linkSetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(linkView, linkUrlProperty, "http://adhost.example/ad.html", textType);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit302, "http://adhost.example/ad.html", Lit14);
     }
 
     /**
@@ -2078,18 +1779,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object $responseCode2 = $responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable") : $responseCode;
-        // The ad viewer is shown only when the code equals expectedCode under YAIL "="; otherwise
+        Object $responseCode2 = $responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit304), " is not bound in the current context"), "Unbound Variable") : $responseCode;
+        // The ad viewer is shown only when the code equals Lit305 under YAIL "="; otherwise
         // no value is returned.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, expectedCode), equalArgTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(adViewer, visibleProperty, Boolean.TRUE, booleanType) : Values.empty;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, Lit305), Lit306, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.TRUE, Lit22) : Values.empty;
     }
 
     static Object readySetupB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(readyView, readyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit310, Boolean.TRUE, Lit22);
     }
 
     static Object readySetupA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(readyView, readyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit310, Boolean.TRUE, Lit22);
     }
 
     public void androidLogForm(Object message) {
@@ -2159,12 +1860,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The message is obtained by calling the exception's messagePart member. The alert type comes
+     * The message is obtained by calling the exception's Lit1 member. The alert type comes
      * from a YailRuntimeError and is "Runtime Error" for any other exception.
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             String message2 = message == null ? null : message.toString();
             RuntimeErrorAlert.alert(this, message2, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
@@ -2220,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(e);
             }
             screenInstance = this;
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(Lit0, this);
             // Events are registered in newest-first order; this list is not reversed.
             for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
                 Object eventInfo = ((Pair) eventList).getCar();
@@ -2230,7 +1931,7 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, str3, eventname == null ? null : eventname.toString());
             }
             try {
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(Lit2, lambda$Fn1);
                 // The pending lists are built by prepending, so reversing them restores the order
                 // in which entries were added.
                 for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
@@ -3463,246 +3164,6 @@ public class Screen1 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
       // The pieces read the Lits under names of their own.
-      textType = Lit14;
-      numberType = Lit17;
-      resultImageWidthValue = Lit93;
-      infoLabelFontSizeValue = Lit90;
-      infoLabelHeightValue = Lit89;
-      resultAreaWidthValue = Lit86;
-      resultAreaComponent = Lit85;
-      resultLabelComponent = Lit81;
-      visibleProp = Lit80;
-      infoLabelComponent = Lit79;
-      selectionProp = Lit78;
-      resultImageComponent = Lit77;
-      pickerComponent = Lit75;
-      pictureWidthValue = Lit72;
-      pictureComponent = Lit71;
-      clickMethodName = Lit67;
-      takePicComponent = Lit66;
-      takePicImage = Lit64;
-      buttonSizeValue = Lit63;
-      takePicButtonComponent = Lit62;
-      colorNameWidthValue = Lit59;
-      colorNameComponent = Lit58;
-      clearButtonHeightValue = Lit55;
-      clearButtonComponent = Lit54;
-      colorLabelFontSizeValue = Lit51;
-      colorLabelFontSize = Lit50;
-      colorLabelText = Lit49;
-      colorLabelVisible = Lit48;
-      colorLabelWidthValue = Lit47;
-      colorLabelWidth = Lit46;
-      colorLabelHeightValue = Lit45;
-      colorLabelHeight = Lit44;
-      colorLabelComponent = Lit43;
-      fontSizeValue = Lit40;
-      propFontSize = Lit39;
-      widthValue = Lit38;
-      propWidth = Lit37;
-      heightValueA = Lit36;
-      backgroundColorValue = Lit35;
-      propBackgroundColor = Lit34;
-      colorBoxComponent = Lit33;
-      initializeMethodName = Lit29;
-      formComponent = Lit28;
-      propVersionName = Lit25;
-      versionCodeValue = Lit24;
-      propVersionCode = Lit23;
-      booleanType = Lit22;
-      propScrollable = Lit21;
-      propTitle = Lit20;
-      propIcon = Lit19;
-      propBackgroundImage = Lit18;
-      heightValue = Lit16;
-      propHeight = Lit15;
-      propAppName = Lit13;
-      zeroValue = Lit10;
-      colorNameListSourceInfo = Lit8;
-      rgbListSourceInfo = Lit5;
-      errorHandlerName = Lit2;
-      screen1Component = Lit0;
-      backgroundProperty = Lit15;
-      colorType = Lit17;
-      colorName = Lit107;
-      positionName = Lit151;
-      rgbListName = Lit104;
-      xName = Lit97;
-      yName = Lit98;
-      redVar = Lit9;
-      greenVar = Lit11;
-      blueVar = Lit12;
-      textProperty = Lit49;
-      outputComponent = Lit150;
-      hexLabel = Lit166;
-      targetComponent = Lit95;
-      canvasComponent = Lit77;
-      canvasMethod = Lit96;
-      redIndex = Lit105;
-      greenIndex = Lit35;
-      blueIndex = Lit137;
-      highThreshold = Lit108;
-      highValue = Lit110;
-      midHighValue = Lit115;
-      midValue = Lit120;
-      midLowValue = Lit125;
-      lowValue = Lit10;
-      lowThreshold = Lit126;
-      searchList = Lit3;
-      hexList = Lit6;
-      joinedName = Lit148;
-      hexRedName = Lit167;
-      hexGreenName = Lit171;
-      hexBlueName = Lit175;
-      callPos99 = Lit99;
-      callPos100 = Lit100;
-      callPos101 = Lit101;
-      callPos102 = Lit102;
-      callPos103 = Lit103;
-      callPos106 = Lit106;
-      callPos109 = Lit109;
-      callPos127 = Lit127;
-      callPos128 = Lit128;
-      callPos129 = Lit129;
-      callPos136 = Lit136;
-      callPos138 = Lit138;
-      callPos139 = Lit139;
-      callPos146 = Lit146;
-      callPos147 = Lit147;
-      callPos149 = Lit149;
-      callPos152 = Lit152;
-      callPos153 = Lit153;
-      callPos154 = Lit154;
-      callPos155 = Lit155;
-      callPos156 = Lit156;
-      callPos157 = Lit157;
-      callPos158 = Lit158;
-      callPos159 = Lit159;
-      callPos160 = Lit160;
-      callPos161 = Lit161;
-      callPos162 = Lit162;
-      callPos163 = Lit163;
-      callPos164 = Lit164;
-      callPos165 = Lit165;
-      callPos168 = Lit168;
-      callPos169 = Lit169;
-      callPos170 = Lit170;
-      callPos172 = Lit172;
-      callPos173 = Lit173;
-      callPos174 = Lit174;
-      callPos176 = Lit176;
-      callPos177 = Lit177;
-      callPos178 = Lit178;
-      callPos179 = Lit179;
-      galleryButtonHeight = Lit280;
-      Sym$galleryButton_60 = Lit279;
-      Sym$galleryPanel_60 = Lit276;
-      cameraButtonHeight = Lit272;
-      buttonSize = Lit271;
-      Sym$cameraButton_60 = Lit270;
-      cameraPanelWidth = Lit267;
-      Sym$cameraPanel_60 = Lit266;
-      Sym$stripPanel_60 = Lit263;
-      stripHeight = Lit260;
-      Sym$sidePanel_60 = Lit259;
-      colorBarHeight = Lit256;
-      colorBarWidth = Lit255;
-      Sym$colorBar_60 = Lit254;
-      copyNoticeWidth = Lit251;
-      Sym$copyNotice_60 = Lit250;
-      Sym$TextType = Lit14;
-      showAlertArgTypes = Lit247;
-      Sym$ShowAlert = Lit246;
-      Sym$Notifier1 = Lit245;
-      setTextArgTypes = Lit244;
-      Sym$SetText = Lit243;
-      Sym$Clipboard1 = Lit242;
-      copyIconHeight = Lit240;
-      copyIconWidth = Lit239;
-      Sym$copyButton_60 = Lit238;
-      colorTextHeight = Lit235;
-      labelPanelBWidth = Lit232;
-      Sym$labelPanelB_60 = Lit231;
-      labelPanelAWidth = Lit228;
-      Sym$labelPanelA_60 = Lit227;
-      Sym$spacerPanel_60 = Lit224;
-      Sym$Icon = Lit221;
-      colorButtonSize = Lit220;
-      Sym$colorButton_60 = Lit219;
-      titlePanelHeight = Lit216;
-      titlePanelWidth = Lit215;
-      Sym$titlePanel_60 = Lit214;
-      hintLabelHeight = Lit211;
-      hintLabelWidth = Lit210;
-      Sym$hintLabel_60 = Lit209;
-      labelHeight = Lit206;
-      labelFontSize = Lit205;
-      nameLabelWidth = Lit202;
-      Sym$nameLabel_60 = Lit201;
-      Sym$headerLabel_60 = Lit198;
-      Sym$footerLabel_60 = Lit195;
-      Sym$Align = Lit192;
-      wrapSize = Lit191;
-      promptHeight = Lit188;
-      titleFontSize = Lit187;
-      Sym$promptLabel_60 = Lit186;
-      Sym$rootPanel_60 = Lit183;
-      Sym$colorLabel_60 = Lit166;
-      Sym$Number = Lit17;
-      Sym$nameDisplay_60 = Lit150;
-      spacing = Lit137;
-      mainPadding = Lit105;
-      Sym$mainLayout_60 = Lit95;
-      smallSize = Lit86;
-      Sym$resultBox_60 = Lit81;
-      Sym$Enabled = Lit80;
-      Sym$pickerBox_60 = Lit79;
-      Sym$Picture = Lit78;
-      Sym$imageView_60 = Lit77;
-      largeSize = Lit72;
-      Sym$Click = Lit67;
-      Sym$button1_60 = Lit66;
-      Sym$Image = Lit64;
-      Sym$cameraBox_60 = Lit54;
-      Sym$ContentHeight = Lit50;
-      Sym$Text = Lit49;
-      Sym$FontBold = Lit48;
-      centered = Lit47;
-      Sym$propAlignH = Lit46;
-      automatic = Lit45;
-      Sym$propAlignV = Lit44;
-      fillParent = Lit40;
-      Sym$FontSize = Lit39;
-      Sym$Height = Lit37;
-      mediumSize = Lit35;
-      Sym$Boolean = Lit22;
-      Sym$Source = Lit18;
-      Sym$Width = Lit15;
-      readyProperty = Lit310;
-      equalArgTypes = Lit306;
-      expectedCode = Lit305;
-      responseCodeName = Lit304;
-      linkUrlProperty = Lit302;
-      imageName = Lit295;
-      adSwitchOffProperty = Lit291;
-      adSwitchOnProperty = Lit290;
-      urlProperty = Lit289;
-      adViewer = Lit286;
-      readyView = Lit242;
-      thirdLayout = Lit81;
-      visibleProperty = Lit80;
-      firstLayout = Lit79;
-      pictureView = Lit77;
-      secondLayout = Lit54;
-      heightProperty = Lit39;
-      widthProperty = Lit37;
-      linkView = Lit28;
-      pictureProperty = Lit18;
-      globalVarName = Lit2;
-      messagePart = Lit1;
-      screenSymbol = Lit0;
-      adHeightValue = Lit288;
-      adWidthValue = Lit287;
     } catch (Throwable throwable) {
       // A static initializer may not throw a checked exception, so whatever rethrow$ returns must
       // be unchecked. Any failure while building the constants therefore fails Screen1's class
