@@ -428,15 +428,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * All three defaults return the same zero value.
    */
-  static IntNum getDefaultSize() {
+  static IntNum initialRed() {
     return Lit10;
   }
 
-  static IntNum getDefaultHeight() {
+  static IntNum initialGreen() {
     return Lit10;
   }
 
-  static IntNum getDefaultWidth() {
+  static IntNum initialBlue() {
     return Lit10;
   }
 
@@ -479,7 +479,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
   }
 
-  static Object initColorBox() throws Throwable {
+  static Object initHorizontalArrangement2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit36, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit17);
@@ -487,9 +487,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as initColorBox; a change to one has to be made to both to keep them the same.
+   * Same body as initHorizontalArrangement2A; a change to one has to be made to both to keep them the same.
    */
-  static Object initColorBoxAlt() throws Throwable {
+  static Object initHorizontalArrangement2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit36, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit17);
@@ -499,7 +499,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Hides the label at startup; nothing shown here makes it visible again.
    */
-  static Object initColorLabel() throws Throwable {
+  static Object initLabel2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit22);
@@ -508,9 +508,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as initColorLabel.
+   * Same body as initLabel2A.
    */
-  static Object initColorLabelAlt() throws Throwable {
+  static Object initLabel2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Boolean.FALSE, Lit22);
@@ -521,7 +521,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The button's width is set from Lit40, the same value used for its font size.
    */
-  static Object initClearButton() throws Throwable {
+  static Object initStart_screenA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Lit55, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit40, Lit17);
@@ -529,9 +529,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as initClearButton.
+   * Same body as initStart_screenA.
    */
-  static Object initClearButtonAlt() throws Throwable {
+  static Object initStart_screenB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Lit55, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit37, Lit40, Lit17);
@@ -541,30 +541,30 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the Height property, using Lit59.
    */
-  static Object setColorNameWidth() throws Throwable {
+  static Object initVertical_Arrangement4A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, Lit59, Lit17);
   }
 
   /**
-   * Same body as setColorNameWidth.
+   * Same body as initVertical_Arrangement4A.
    */
-  static Object setColorNameWidthAlt() throws Throwable {
+  static Object initVertical_Arrangement4B() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, Lit59, Lit17);
   }
 
   /**
    * Width and font size take the same Lit63; the image property is set last.
    */
-  static Object initTakePicButton() throws Throwable {
+  static Object initTake_picA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit63, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit63, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "camera.png", Lit14);
   }
 
   /**
-   * Same body as initTakePicButton.
+   * Same body as initTake_picA.
    */
-  static Object initTakePicButtonAlt() throws Throwable {
+  static Object initTake_picB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit63, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit39, Lit63, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, "camera.png", Lit14);
@@ -581,30 +581,30 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Width only; no other picture property is set here.
    */
-  static Object setPictureWidth() throws Throwable {
+  static Object initLabel9A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit17);
   }
 
   /**
-   * Same body as setPictureWidth.
+   * Same body as initLabel9A.
    */
-  static Object setPictureWidthAlt() throws Throwable {
+  static Object initLabel9B() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit17);
   }
 
   /**
    * Uses the same image property symbol as the camera button, with a different file.
    */
-  static Object initPickerButton() throws Throwable {
+  static Object initImage_Picker1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit63, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit63, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit64, "gallery.png", Lit14);
   }
 
   /**
-   * Same body as initPickerButton.
+   * Same body as initImage_Picker1A.
    */
-  static Object initPickerButtonAlt() throws Throwable {
+  static Object initImage_Picker1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit37, Lit63, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit39, Lit63, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit64, "gallery.png", Lit14);
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The picker's selection becomes the result image's background image, set as text.
     runtime.setAndCoerceProperty$Ex(Lit77, Lit18, runtime.getProperty$1(Lit75, Lit78), Lit14);
-    // Shows the info label that initInfoLabel hides at startup, then hides the clear button and
+    // Shows the info label that initVertical_Scroll_Arrange1A hides at startup, then hides the clear button and
     // shows the result label.
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
@@ -627,30 +627,30 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Width only, taken from Lit86.
    */
-  static Object setResultWidth() throws Throwable {
+  static Object initLabel15A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit86, Lit17);
   }
 
   /**
-   * Same body as setResultWidth.
+   * Same body as initLabel15A.
    */
-  static Object setResultWidthAlt() throws Throwable {
+  static Object initLabel15B() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit86, Lit17);
   }
 
   /**
    * Starts hidden; Image_Picker1$AfterPicking makes it visible once an image is picked.
    */
-  static Object initInfoLabel() throws Throwable {
+  static Object initVertical_Scroll_Arrange1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit89, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit39, Lit90, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit22);
   }
 
   /**
-   * Same body as initInfoLabel.
+   * Same body as initVertical_Scroll_Arrange1A.
    */
-  static Object initInfoLabelAlt() throws Throwable {
+  static Object initVertical_Scroll_Arrange1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit15, Lit89, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit79, Lit39, Lit90, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.FALSE, Lit22);
@@ -659,14 +659,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the FontSize property, using Lit93.
    */
-  static Object setImageWidth() throws Throwable {
+  static Object initCanvas1A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit93, Lit17);
   }
 
   /**
-   * Same body as setImageWidth.
+   * Same body as initCanvas1A.
    */
-  static Object setImageWidthAlt() throws Throwable {
+  static Object initCanvas1B() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit93, Lit17);
   }
 
@@ -1367,27 +1367,27 @@ public class Screen1 extends Form implements Runnable {
      * values. Keep both in step when editing one, or the component's final state depends on which
      * variant is called.
      */
-    static Object initRootPanelA() throws Throwable {
+    static Object initLabel10A() throws Throwable {
         // Each routine returns only the result of its last property set. The results of earlier
         // calls in the same routine are discarded.
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit72, Lit17);
     }
 
-    static Object initRootPanelB() throws Throwable {
+    static Object initLabel10B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit183, Lit37, Lit72, Lit17);
     }
 
-    static Object initPromptLabelA() throws Throwable {
+    static Object initColor_nameA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit15, Lit187, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Lit188, Lit17);
     }
 
-    static Object initPromptLabelB() throws Throwable {
+    static Object initColor_nameB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit15, Lit187, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit39, Lit188, Lit17);
     }
 
-    static Object initMainLayoutA() throws Throwable {
+    static Object initButton2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit15, Lit191, Lit17);
         // Height and FontSize both take Lit45, so they move together if that constant changes.
         runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit45, Lit17);
@@ -1395,41 +1395,41 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit192, Lit137, Lit17);
     }
 
-    static Object initMainLayoutB() throws Throwable {
+    static Object initButton2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit15, Lit191, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit45, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit45, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit192, Lit137, Lit17);
     }
 
-    static Object initFooterLabelA() throws Throwable {
+    static Object initLabel14A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit35, Lit17);
     }
 
-    static Object initFooterLabelB() throws Throwable {
+    static Object initLabel14B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit39, Lit35, Lit17);
     }
 
-    static Object initHeaderLabelA() throws Throwable {
+    static Object initLabel7A() throws Throwable {
         // Lit86 is shared with spacerPanel's FontSize.
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit86, Lit17);
     }
 
-    static Object initHeaderLabelB() throws Throwable {
+    static Object initLabel7B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit86, Lit17);
     }
 
-    static Object initNameLabelA() throws Throwable {
+    static Object initVertical_Arrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit15, Lit202, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit40, Lit17);
     }
 
-    static Object initNameLabelB() throws Throwable {
+    static Object initVertical_Arrangement1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit201, Lit15, Lit202, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit201, Lit39, Lit40, Lit17);
     }
 
-    static Object initNameDisplayA() throws Throwable {
+    static Object initColour_nameA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit44, Lit205, Lit17);
         // The horizontal alignment uses the same Lit47 constant as colorLabel, cameraButton and
         // galleryButton.
@@ -1444,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit50, Lit206, Lit17);
     }
 
-    static Object initNameDisplayB() throws Throwable {
+    static Object initColour_nameB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit44, Lit205, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit46, Lit47, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Boolean.FALSE, Lit22);
@@ -1453,7 +1453,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit50, Lit206, Lit17);
     }
 
-    static Object initHintLabelA() throws Throwable {
+    static Object initLabel5A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit15, Lit210, Lit17);
         // Lit105 is also copyNotice's Height. Changing it resizes both components.
         runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Lit105, Lit17);
@@ -1461,68 +1461,68 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Lit211, Lit17);
     }
 
-    static Object initHintLabelB() throws Throwable {
+    static Object initLabel5B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit15, Lit210, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Lit105, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit40, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Lit211, Lit17);
     }
 
-    static Object initTitlePanelA() throws Throwable {
+    static Object initHorizontal_Arrangement3A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit15, Lit215, Lit17);
         // Both values set here are used only by titlePanel.
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit216, Lit17);
     }
 
-    static Object initTitlePanelB() throws Throwable {
+    static Object initHorizontal_Arrangement3B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit15, Lit215, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit216, Lit17);
     }
 
-    static Object initColorButtonA() throws Throwable {
+    static Object initImage1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit220, Lit17);
         // The icon is given only by file name. Renaming the image means updating both variants.
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit221, "ic_color_lens_black_48dp.png", Lit14);
     }
 
-    static Object initColorButtonB() throws Throwable {
+    static Object initImage1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit220, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit221, "ic_color_lens_black_48dp.png", Lit14);
     }
 
-    static Object initSpacerPanelA() throws Throwable {
+    static Object initLabel8A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit86, Lit17);
     }
 
-    static Object initSpacerPanelB() throws Throwable {
+    static Object initLabel8B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit39, Lit86, Lit17);
     }
 
-    static Object initLabelPanelAA() throws Throwable {
+    static Object initVertical_Arrangement2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit15, Lit228, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit17);
     }
 
-    static Object initLabelPanelAB() throws Throwable {
+    static Object initVertical_Arrangement2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit15, Lit228, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit227, Lit39, Lit40, Lit17);
     }
 
-    static Object initLabelPanelBA() throws Throwable {
+    static Object initHorizontal_Arrangement5A() throws Throwable {
         // Lit232 is used only by labelPanelB, while the FontSize shares Lit40 with
         // the other labels.
         runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit232, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit40, Lit17);
     }
 
-    static Object initLabelPanelBB() throws Throwable {
+    static Object initHorizontal_Arrangement5B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit232, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit40, Lit17);
     }
 
-    static Object initColorLabelA() throws Throwable {
+    static Object initColor_codeA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit44, Lit205, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit47, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit17);
@@ -1532,7 +1532,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit235, Lit17);
     }
 
-    static Object initColorLabelB() throws Throwable {
+    static Object initColor_codeB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit44, Lit205, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit47, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit17);
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit235, Lit17);
     }
 
-    static Object initCopyButtonA() throws Throwable {
+    static Object initCopy_color_idA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit15, Lit239, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit37, Lit45, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Lit45, Lit17);
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit238, Lit50, Lit240, Lit17);
     }
 
-    static Object initCopyButtonB() throws Throwable {
+    static Object initCopy_color_idB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit238, Lit15, Lit239, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit37, Lit45, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit238, Lit39, Lit45, Lit17);
@@ -1570,57 +1570,57 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit245, Lit246, LList.list1("Text Copied"), Lit247);
     }
 
-    static Object initCopyNoticeA() throws Throwable {
+    static Object initLabel6A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit15, Lit251, Lit17);
         // copyNotice shares its Height value with hintLabel.
         runtime.setAndCoerceProperty$Ex(Lit250, Lit37, Lit105, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Lit40, Lit17);
     }
 
-    static Object initCopyNoticeB() throws Throwable {
+    static Object initLabel6B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit15, Lit251, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit250, Lit37, Lit105, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Lit40, Lit17);
     }
 
-    static Object initColorBarA() throws Throwable {
+    static Object initHorizontalArrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit15, Lit255, Lit17);
         // Both values set here are used only by colorBar.
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Lit256, Lit17);
     }
 
-    static Object initColorBarB() throws Throwable {
+    static Object initHorizontalArrangement1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit15, Lit255, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Lit256, Lit17);
     }
 
-    static Object initSidePanelA() throws Throwable {
+    static Object initLabel4A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit259, Lit39, Lit260, Lit17);
     }
 
-    static Object initSidePanelB() throws Throwable {
+    static Object initLabel4B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit259, Lit39, Lit260, Lit17);
     }
 
-    static Object initStripPanelA() throws Throwable {
+    static Object initLabel12A() throws Throwable {
         // Lit260 is also sidePanel's FontSize, so both change together.
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit37, Lit260, Lit17);
     }
 
-    static Object initStripPanelB() throws Throwable {
+    static Object initLabel12B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit37, Lit260, Lit17);
     }
 
-    static Object initCameraPanelA() throws Throwable {
+    static Object initHorizontal_Arrangement4A() throws Throwable {
         // Lit267 is used only here.
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit15, Lit267, Lit17);
     }
 
-    static Object initCameraPanelB() throws Throwable {
+    static Object initHorizontal_Arrangement4B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit15, Lit267, Lit17);
     }
 
-    static Object initCameraButtonA() throws Throwable {
+    static Object initButton1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit17);
         // Height and FontSize both use Lit271, which the gallery button also uses. This keeps
         // the camera and gallery buttons the same size.
@@ -1634,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit50, Lit272, Lit17);
     }
 
-    static Object initCameraButtonB() throws Throwable {
+    static Object initButton1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit271, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Lit271, Lit17);
@@ -1652,16 +1652,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty);
     }
 
-    static Object initGalleryPanelA() throws Throwable {
+    static Object initLabel11A() throws Throwable {
         // Lit72 is also rootPanel's Height.
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit39, Lit72, Lit17);
     }
 
-    static Object initGalleryPanelB() throws Throwable {
+    static Object initLabel11B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit39, Lit72, Lit17);
     }
 
-    static Object initGalleryButtonA() throws Throwable {
+    static Object initImagePicker1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit279, Lit46, Lit47, Lit17);
         // These are the same Lit271 values as the camera button; change them together to keep
         // the two buttons matched.
@@ -1674,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit279, Lit50, Lit280, Lit17);
     }
 
-    static Object initGalleryButtonB() throws Throwable {
+    static Object initImagePicker1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit279, Lit46, Lit47, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit279, Lit37, Lit271, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit279, Lit39, Lit271, Lit17);
@@ -1702,12 +1702,12 @@ public class Screen1 extends Form implements Runnable {
      * Undoes the enable done in ImagePicker1$AfterPicking and keeps the box's height at
      * Lit40. Both reset variants must stay identical.
      */
-    static Object resetResultBoxA() throws Throwable {
+    static Object initLabel16A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit40, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.FALSE, Lit22);
     }
 
-    static Object resetResultBoxB() throws Throwable {
+    static Object initLabel16B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit40, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.FALSE, Lit22);
     }
@@ -1724,7 +1724,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Camera1$AfterPicture;
     public final ModuleMethod ad_test$GotText;
 
-    static Object adViewSetupA() throws Throwable {
+    static Object initAdA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit286, Lit37, Lit287, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit39, Lit288, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit289, "http://adhost.example/ad.html", Lit14);
@@ -1735,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit286, Lit291, Boolean.FALSE, Lit22);
     }
 
-    static Object adViewSetupB() throws Throwable {
+    static Object initAdB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit286, Lit37, Lit287, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit39, Lit288, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit286, Lit289, "http://adhost.example/ad.html", Lit14);
@@ -1760,11 +1760,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
     }
 
-    static Object linkSetupA() throws Throwable {
+    static Object initAd_testA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit302, "http://adhost.example/ad.html", Lit14);
     }
 
-    static Object linkSetupB() throws Throwable {
+    static Object initAd_testB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit302, "http://adhost.example/ad.html", Lit14);
     }
 
@@ -1785,11 +1785,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, Lit305), Lit306, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.TRUE, Lit22) : Values.empty;
     }
 
-    static Object readySetupB() throws Throwable {
+    static Object initTaifunClipboard1B() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit310, Boolean.TRUE, Lit22);
     }
 
-    static Object readySetupA() throws Throwable {
+    static Object initTaifunClipboard1A() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit242, Lit310, Boolean.TRUE, Lit22);
     }
 
