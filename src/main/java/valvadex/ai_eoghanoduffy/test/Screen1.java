@@ -426,7 +426,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * All three defaults return the same zero value.
+   * The initial values of the globals r, g and b (Lit9, Lit11, Lit12): all three are 0.
    */
   static IntNum initialRed() {
     return Lit10;
@@ -449,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "background.png", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "icon.png", Lit14);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Screen1", Lit14);
-    // Scrollable is set to false for this screen.
+    // The title bar is hidden on this screen.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "1.1.1", Lit14);
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Each argument goes through sanitizeComponentData before the handler body runs. The result is
-   * the value of the global named by Lit2, or the runtime null value when it is unset.
+   * the value of the global *the-null-value* (Lit2), or the runtime null value when it is unset.
    */
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
       Object $message) throws Throwable {
@@ -471,8 +471,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Calls the Lit29 method on Lit28 with no arguments after binding this
-   * form.
+   * Calls ad_test's Get method (Lit28, Lit29) with no arguments after binding this form.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -487,7 +486,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as initHorizontalArrangement2A; a change to one has to be made to both to keep them the same.
+   * Same body as initHorizontalArrangement2A; a change to one has to be made to both to keep them
+   * the same.
    */
   static Object initHorizontalArrangement2B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit17);
@@ -497,7 +497,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hides the label at startup; nothing shown here makes it visible again.
+   * The title label: white "Color Identifier" at size 30, with no margins.
    */
   static Object initLabel2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit17);
@@ -519,7 +519,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The button's width is set from Lit40, the same value used for its font size.
+   * The arrangement's height is set from Lit40, the same value used for its width.
    */
   static Object initStart_screenA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit34, Lit35, Lit17);
@@ -539,7 +539,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the Height property, using Lit59.
+   * Sets the BackgroundColor property, using Lit59.
    */
   static Object initVertical_Arrangement4A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit15, Lit59, Lit17);
@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width and font size take the same Lit63; the image property is set last.
+   * Height and width take the same Lit63; the image property is set last.
    */
   static Object initTake_picA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit63, Lit17);
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Calls Lit67 on Lit66 with an empty argument list after binding this form.
+   * Calls Camera1's TakePicture (Lit66, Lit67) with an empty argument list after binding this form.
    */
   public Object take_pic$Click() throws Throwable {
     runtime.setThisForm();
@@ -579,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width only; no other picture property is set here.
+   * Height only; no other property is set here.
    */
   static Object initLabel9A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit37, Lit72, Lit17);
@@ -615,17 +615,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Image_Picker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // The picker's selection becomes the result image's background image, set as text.
+    // The picker's selection becomes Canvas1's background image, set as text.
     runtime.setAndCoerceProperty$Ex(Lit77, Lit18, runtime.getProperty$1(Lit75, Lit78), Lit14);
-    // Shows the info label that initVertical_Scroll_Arrange1A hides at startup, then hides the clear button and
-    // shows the result label.
+    // Shows Vertical_Scroll_Arrange1, which its property thunk hides at startup, then hides
+    // Start_screen and shows Label16.
     runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
   }
 
   /**
-   * Width only, taken from Lit86.
+   * Height only, taken from Lit86.
    */
   static Object initLabel15A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit86, Lit17);
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the FontSize property, using Lit93.
+   * Sets the Width property, using Lit93.
    */
   static Object initCanvas1A() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit93, Lit17);
@@ -674,30 +674,18 @@ public class Screen1 extends Form implements Runnable {
   // colour under the touch point, shows it as a background colour, sorts its red, green and blue levels
   // into bands, shows the list entry that matches those bands and writes the colour's hex code into a label.
 
-    // Symbols used by the touch handler.
-    /**
+    /*
+     * Symbols used by the touch handler.
      * Lit107, Lit151, Lit97 and Lit98 are used only to name the variable in the "is not
      * bound" error text.
-     */
-    /**
      * Lit104 is used only in the "is not bound" error text for rgbList.
-     */
-    /**
-     * Lit9, Lit11 and Lit12 name form-level globals, so they outlive this call. A band set
-     * by one touch is still there on the next touch unless a test overwrites it.
-     */
-    /**
-     * Lit150 shows the Lit6 entry followed by a line break.
-     */
-    /**
-     * Lit166 shows the "#" text built from the three hex parts.
-     */
-    /**
-     * Lit95 receives the touched colour as its background.
-     */
-    /**
-     * Lit96 is called on Lit77 with the touch point, and its result goes to
-     * split-color.
+     * Lit9, Lit11 and Lit12 name the form-level globals r, g and b, so they outlive this call.
+     * A band set by one touch is still there on the next touch unless a test overwrites it.
+     * Lit150 (Colour_name) shows the csv2 (Lit6) entry followed by a line break.
+     * Lit166 (Color_code) shows the "#" text built from the three hex parts.
+     * Lit95 (Button2) receives the touched colour as its background.
+     * Lit96 (GetBackgroundPixelColor) is called on Lit77 (Canvas1) with the touch point, and its
+     * result goes to split-color.
      */
 
     // The touched handler. The colour at the touch point is shown as a background colour, split into
@@ -848,7 +836,7 @@ public class Screen1 extends Form implements Runnable {
                         != Boolean.FALSE) {
                             // The band tests run top down and the first match wins, so a part at
                             // or above Lit108 never reaches the middle tests. If no test
-                            // matches, Lit9 is not set here. It keeps whatever value it had
+                            // matches, r (Lit9) is not set here. It keeps whatever value it had
                             // before, possibly from an earlier touch, or none.
                             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit10);
                 }
@@ -892,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
                         new Object[] { frame.comparisonMethod7, frame.comparisonMethod8 })
                         != Boolean.FALSE) {
                             // Same band rules as for red: the first matching test wins, and with
-                            // no match Lit11 keeps its earlier value.
+                            // no match g (Lit11) keeps its earlier value.
                             runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit115);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod9, frame.comparisonMethod10 })
@@ -960,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
                         new Object[] { frame.comparisonMethod13, frame.comparisonMethod14 })
                         != Boolean.FALSE) {
                             // Same band rules as for red and green: the first matching test wins,
-                            // and with no match Lit12 keeps its earlier value.
+                            // and with no match b (Lit12) keeps its earlier value.
                             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit115);
                 } else if (runtime.processAndDelayed$V(
                         new Object[] { frame.comparisonMethod15, frame.comparisonMethod16 })
@@ -989,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
                             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit10);
                 }
 
-        // Join Lit9, Lit11 and Lit12 with "-"
+        // Join the globals r, g and b with "-"
         Pair rgbParts = LList.list1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links "-", green, "-" and blue onto the tail of the one-item rgbParts in place.
@@ -1001,14 +989,14 @@ public class Screen1 extends Form implements Runnable {
             "-",
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Joins the five items with no separator, because the dashes are already items of
-        // rgbParts. The result is the key that is looked up in Lit3.
+        // rgbParts. The result is the key that is looked up in csv1 (Lit3).
         Object rgb = runtime.callYailPrimitive(
             strings.string$Mnappend,
             rgbParts,
             Lit147,
             "join");
 
-        // Create variable position and set to the position of rgb in Lit3
+        // Create variable position and set to the position of rgb in csv1 (Lit3)
         Object position = runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnindex,
             LList.list2(
@@ -1024,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
             Lit149,
             "index in list");
 
-        // Update text of label to Lit6 item at position + line return
+        // Update text of Colour_name to the csv2 (Lit6) item at position + line return
         runtime.setAndCoerceProperty$Ex(
             Lit150,
             Lit49,
@@ -1309,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
     // steps, since it takes the values the variables hold at this point. For example, with parts
     // "A1", "B2" and "C3" the label reads "#A1B2C3" followed by a line break.
     LList.chain4(hexParts, hexred, hexgreen, hexblue, "\n");
-    // The handler returns the result of setting Lit166's text, so this must stay the last step.
+    // The handler returns the result of setting Color_code's text, so this must stay the last step.
     return runtime.setAndCoerceProperty$Ex(
         Lit166,
         Lit49,
@@ -1323,26 +1311,18 @@ public class Screen1 extends Form implements Runnable {
 
     public final ModuleMethod Canvas1$Touched;
 
-    // Call-site positions and constants.
-    /**
-     * Lit105, Lit35 and Lit137 pick parts of the split-color list by position.
+    /*
+     * Call-site positions and constants of the touch handler.
+     * Lit105, Lit35 and Lit137 (1, 2 and 3) pick parts of the split-color list by position.
      * Lit35 also serves as the hex length compared in the three padding checks, so changing
      * it changes both uses.
-     */
-    /**
-     * These are the band edges and the values stored for each band. The high test uses >=
-     * Lit108 and the low test uses < Lit126; the three middle bands are tested
+     * Lit108 to Lit126 are the band edges and the values stored for each band. The high test
+     * uses >= Lit108 and the low test uses < Lit126; the three middle bands are tested
      * through frame fields.
-     */
-    /**
-     * Lit3 and Lit6 are used as parallel lists. The position of the joined band string in
-     * Lit3 is used unchanged as the index into Lit6, so both lists must keep the same
-     * order and length.
-     */
-    /**
+     * The globals csv1 and csv2 (Lit3 and Lit6) are used as parallel lists. The position of the
+     * joined band string in csv1 is used unchanged as the index into csv2, so both lists must keep
+     * the same order and length.
      * Lit148 is used only in the "is not bound" error text for the joined band string.
-     */
-    /**
      * Lit167, Lit171 and Lit175 are used only in the "is not bound" error text for
      * the hex parts.
      */
@@ -1353,9 +1333,9 @@ public class Screen1 extends Form implements Runnable {
    */
 
     /**
-     * The Sym$ fields name components, properties and coercion types for the runtime, and the
-     * IntNum fields hold the values applied to them. Many values are shared by several components
-     * (Lit40 alone is used by eight), so changing one constant changes every component that
+     * The SimpleSymbol Lits name components, properties and coercion types for the runtime, and the
+     * IntNum Lits hold the values applied to them. Many values are shared by several components
+     * (Lit40 alone is used by ten), so changing one constant changes every component that
      * uses it.
      */
     public final ModuleMethod copy_color_id$Click;
@@ -1389,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit15, Lit191, Lit17);
-        // Height and FontSize both take Lit45, so they move together if that constant changes.
+        // Height and Width both take Lit45, so they move together if that constant changes.
         runtime.setAndCoerceProperty$Ex(Lit95, Lit37, Lit45, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit39, Lit45, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit192, Lit137, Lit17);
@@ -1411,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLabel7A() throws Throwable {
-        // Lit86 is shared with spacerPanel's FontSize.
+        // Lit86 is shared with Label8's Width.
         return runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit86, Lit17);
     }
 
@@ -1431,16 +1411,16 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initColour_nameA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit150, Lit44, Lit205, Lit17);
-        // The horizontal alignment uses the same Lit47 constant as colorLabel, cameraButton and
-        // galleryButton.
+        // The typeface uses the same Lit47 constant as Label2, Color_code, Button1 and
+        // ImagePicker1.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit46, Lit47, Lit17);
-        // FontBold is coerced as a Boolean, while the sizes here use Number. The type symbol
+        // HasMargins is coerced as a Boolean, while the sizes here use Number. The type symbol
         // passed must match the kind of value it goes with.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit48, Boolean.FALSE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit150, Lit39, Lit40, Lit17);
         // The trailing newline is part of the displayed text.
         runtime.setAndCoerceProperty$Ex(Lit150, Lit49, "Click on the color you want to name \n", Lit14);
-        // ContentHeight is set last, after the text it applies to.
+        // TextColor is set last, after the text it applies to.
         return runtime.setAndCoerceProperty$Ex(Lit150, Lit50, Lit206, Lit17);
     }
 
@@ -1455,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initLabel5A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit15, Lit210, Lit17);
-        // Lit105 is also copyNotice's Height. Changing it resizes both components.
+        // Lit105 is also Label6's Height. Changing it resizes both components.
         runtime.setAndCoerceProperty$Ex(Lit209, Lit37, Lit105, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit40, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit50, Lit211, Lit17);
@@ -1470,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontal_Arrangement3A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit15, Lit215, Lit17);
-        // Both values set here are used only by titlePanel.
+        // Both values set here are used only by Horizontal_Arrangement3.
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit39, Lit216, Lit17);
     }
 
@@ -1482,7 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     static Object initImage1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit219, Lit37, Lit220, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit219, Lit39, Lit220, Lit17);
-        // The icon is given only by file name. Renaming the image means updating both variants.
+        // The picture is given only by file name. Renaming the image means updating both variants.
         return runtime.setAndCoerceProperty$Ex(Lit219, Lit221, "ic_color_lens_black_48dp.png", Lit14);
     }
 
@@ -1511,8 +1491,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initHorizontal_Arrangement5A() throws Throwable {
-        // Lit232 is used only by labelPanelB, while the FontSize shares Lit40 with
-        // the other labels.
+        // Lit232 is used only by Horizontal_Arrangement5, while the Width shares Lit40 with
+        // the other components.
         runtime.setAndCoerceProperty$Ex(Lit231, Lit15, Lit232, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit231, Lit39, Lit40, Lit17);
     }
@@ -1528,7 +1508,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit17);
         // This initial text is what the copy button copies until the label is changed.
         runtime.setAndCoerceProperty$Ex(Lit166, Lit49, "#000000\n", Lit14);
-        // ContentHeight is set after the text, matching the order used for nameDisplay.
+        // TextColor is set after the text, matching the order used for Colour_name.
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit235, Lit17);
     }
 
@@ -1572,7 +1552,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initLabel6A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit250, Lit15, Lit251, Lit17);
-        // copyNotice shares its Height value with hintLabel.
+        // Label6 shares its Height value with Label5.
         runtime.setAndCoerceProperty$Ex(Lit250, Lit37, Lit105, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit250, Lit39, Lit40, Lit17);
     }
@@ -1585,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initHorizontalArrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit254, Lit15, Lit255, Lit17);
-        // Both values set here are used only by colorBar.
+        // Both values set here are used only by HorizontalArrangement1.
         return runtime.setAndCoerceProperty$Ex(Lit254, Lit39, Lit256, Lit17);
     }
 
@@ -1603,7 +1583,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLabel12A() throws Throwable {
-        // Lit260 is also sidePanel's FontSize, so both change together.
+        // Lit260 is also Label4's Width, so both change together.
         return runtime.setAndCoerceProperty$Ex(Lit263, Lit37, Lit260, Lit17);
     }
 
@@ -1622,13 +1602,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initButton1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit270, Lit46, Lit47, Lit17);
-        // Height and FontSize both use Lit271, which the gallery button also uses. This keeps
+        // Height and Width both use Lit271, which the gallery button also uses. This keeps
         // the camera and gallery buttons the same size.
         runtime.setAndCoerceProperty$Ex(Lit270, Lit37, Lit271, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit270, Lit39, Lit271, Lit17);
         // The image file name is set identically in both camera button variants.
         runtime.setAndCoerceProperty$Ex(Lit270, Lit64, "camera.png", Lit14);
-        // Lit35 is also footerLabel's FontSize, so changing it affects the footer as well.
+        // Lit35 is also Label14's Width, so changing it affects Label14 as well.
         runtime.setAndCoerceProperty$Ex(Lit270, Lit192, Lit35, Lit17);
         // Lit272 is used only by this button.
         return runtime.setAndCoerceProperty$Ex(Lit270, Lit50, Lit272, Lit17);
@@ -1644,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Forwards to button1's Click with no arguments. The argument list and the argument-type list
+     * Calls Camera1's TakePicture with no arguments. The argument list and the argument-type list
      * are both empty, so they stay the same length.
      */
     public Object Button1$Click() throws Throwable {
@@ -1653,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initLabel11A() throws Throwable {
-        // Lit72 is also rootPanel's Height.
+        // Lit72 is also Label10's Height.
         return runtime.setAndCoerceProperty$Ex(Lit276, Lit39, Lit72, Lit17);
     }
 
@@ -1669,7 +1649,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit279, Lit39, Lit271, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit279, Lit64, "gallery.png", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit279, Lit192, Lit35, Lit17);
-        // ContentHeight uses Lit280, which is separate from the camera button's
+        // TextColor uses Lit280, which is separate from the camera button's
         // Lit272, so the two can differ.
         return runtime.setAndCoerceProperty$Ex(Lit279, Lit50, Lit280, Lit17);
     }
@@ -1684,23 +1664,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs after an image is picked. It shows the picture, then sets which boxes are enabled.
+     * Runs after an image is picked. It shows the picture, then sets which components are shown.
      */
     public Object ImagePicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // The picture is read from galleryButton's Picture property and coerced to text for the
-        // image view's Source.
+        // The picture is read from ImagePicker1's Selection property and coerced to text for
+        // Canvas1's BackgroundImage.
         runtime.setAndCoerceProperty$Ex(Lit77, Lit18, runtime.getProperty$1(Lit279, Lit78), Lit14);
-        // This leaves pickerBox and resultBox enabled and cameraBox disabled.
+        // This leaves Vertical_Scroll_Arrange1 and Label16 visible and Start_screen hidden.
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
-        // resultBox is enabled last, after the image Source is already set.
+        // Label16 is shown last, after the background image is already set.
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit80, Boolean.TRUE, Lit22);
     }
 
     /**
-     * Undoes the enable done in ImagePicker1$AfterPicking and keeps the box's height at
-     * Lit40. Both reset variants must stay identical.
+     * Starts hidden, until a picture is taken or picked, with its height at Lit40. Both variants
+     * must stay identical.
      */
     static Object initLabel16A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit37, Lit40, Lit17);
@@ -1752,8 +1732,8 @@ public class Screen1 extends Form implements Runnable {
         if ($image2 instanceof Package) {
             $image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit295), " is not bound in the current context"), "Unbound Variable");
         }
-        // After a picture is taken, it is shown and the first and third layouts are made visible
-        // while the second is hidden.
+        // After a picture is taken, it is shown on Canvas1, Vertical_Scroll_Arrange1 and Label16
+        // are made visible and Start_screen is hidden.
         runtime.setAndCoerceProperty$Ex(Lit77, Lit18, $image2, Lit14);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit22);
         runtime.setAndCoerceProperty$Ex(Lit54, Lit80, Boolean.FALSE, Lit22);
@@ -1780,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object $responseCode2 = $responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit304), " is not bound in the current context"), "Unbound Variable") : $responseCode;
-        // The ad viewer is shown only when the code equals Lit305 under YAIL "="; otherwise
+        // The ad viewer is shown only when the code equals Lit305 (200) under YAIL "="; otherwise
         // no value is returned.
         return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, Lit305), Lit306, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.TRUE, Lit22) : Values.empty;
     }
@@ -1860,8 +1840,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The message is obtained by calling the exception's Lit1 member. The alert type comes
-     * from a YailRuntimeError and is "Runtime Error" for any other exception.
+     * The message is obtained by calling the exception's getMessage (Lit1) member. The alert type
+     * comes from a YailRuntimeError and is "Runtime Error" for any other exception.
      */
     public void processException(Object ex) {
         try {
@@ -2639,9 +2619,9 @@ public class Screen1 extends Form implements Runnable {
       Lit212 = new FString("com.google.appinventor.components.runtime.Label");
       // Lit211 and Lit210 come from separate arrays holding the same word. They are equal values
       // under two fields, and each array is filled before its own make call.
-      int[] label5BackgroundGrayWords = new int[2];
-      label5BackgroundGrayWords[0] = -3355444;
-      Lit211 = IntNum.make(label5BackgroundGrayWords);
+      int[] label5TextGrayWords = new int[2];
+      label5TextGrayWords[0] = -3355444;
+      Lit211 = IntNum.make(label5TextGrayWords);
       int[] label5GrayWords = new int[2];
       label5GrayWords[0] = -3355444;
       Lit210 = IntNum.make(label5GrayWords);
