@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1758,11 +1757,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object $responseCode2 = $responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit304), " is not bound in the current context"), "Unbound Variable") : $responseCode;
         // The ad viewer is shown only when the code equals Lit305 (200) under YAIL "="; otherwise
         // no value is returned.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2($responseCode2, Lit305), Lit306, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.TRUE, Lit22) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode2, Lit305), Lit306, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit286, Lit80, Boolean.TRUE, Lit22) : Values.empty;
     }
 
     static Object initTaifunClipboard1B() throws Throwable {
@@ -1785,15 +1783,8 @@ public class Screen1 extends Form implements Runnable {
      * A missing environment or an unbound name both yield the default value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
         // Only look the name up when an environment exists.
-        boolean z2 = !z;
-        if (z2 && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1829,14 +1820,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
         // A null error is passed on as a null string rather than the text "null".
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1855,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound in the form gets its event unregistered, so the dispatcher stops
         // delivering it here.
@@ -1865,26 +1850,20 @@ public class Screen1 extends Form implements Runnable {
             Object lookupHandler = lookupHandler(registeredComponentName, eventName);
             try {
                 Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
         // Null component or event names are passed on as null strings when the full event name is
         // built.
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1906,9 +1885,9 @@ public class Screen1 extends Form implements Runnable {
             for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
                 Object eventInfo = ((Pair) eventList).getCar();
                 Object component = lists.car.apply1(eventInfo);
-                String str3 = component == null ? null : component.toString();
+                String componentName = component == null ? null : component.toString();
                 Object eventname = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str3, eventname == null ? null : eventname.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, eventname == null ? null : eventname.toString());
             }
             try {
                 addToGlobalVars(Lit2, lambda$Fn1);
@@ -1968,19 +1947,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList rest = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList accumulated = LList.Empty;
         for (Object remaining = rest; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-            Object car = ((Pair) remaining).getCar();
-            Symbol symbol = (Symbol) car;
+            Symbol symbol = (Symbol) ((Pair) remaining).getCar();
             accumulated = Pair.make(misc.symbol$To$String(symbol), accumulated);
         }
         // Names were collected by prepending, so reversing them in place restores argument order
         // before joining.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(accumulated));
-        CharSequence string = (CharSequence) apply2;
-        return misc.string$To$Symbol(string);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(accumulated)));
     }
 
     static Object emptyThunk() {
@@ -2157,9 +2131,6 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
 
-    // Shared arity code for every method that takes exactly one argument (0x1001: minimum 1,
-    // maximum 1).
-    int i = 4097;
     // Every runtime procedure and event handler is dispatched through this frame by its index.
     Screen1$frame localFrame = new Screen1$frame();
     // Frame bodies reach this form instance through $main, so it is set before any method is bound
@@ -2167,121 +2138,120 @@ public class Screen1 extends Form implements Runnable {
     localFrame.$main = this;
     // The last argument packs the arity as (max << 12) | min: 4097 = 0x1001 is exactly one
     // argument, 8194 = 0x2002 exactly two, 16388 = 0x4004 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(localFrame, 19, Lit314, i);
+    android$Mnlog$Mnform = new ModuleMethod(localFrame, 19, Lit314, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 20, Lit315, 8194);
     // 8193 = 0x2001 allows one or two arguments, which matches the one-argument overload below
     // that supplies the second.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 21, Lit316, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 23, Lit317, i);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 23, Lit317, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 24, Lit318, 8194);
     add$Mnto$Mnevents = new ModuleMethod(localFrame, 25, Lit319, 8194);
     add$Mnto$Mncomponents = new ModuleMethod(localFrame, 26, Lit320, 16388);
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 27, Lit321, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 28, Lit322, i);
-    send$Mnerror = new ModuleMethod(localFrame, 29, Lit323, i);
-    process$Mnexception = new ModuleMethod(localFrame, 30, "process-exception", i);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 28, Lit322, 4097);
+    send$Mnerror = new ModuleMethod(localFrame, 29, Lit323, 4097);
+    process$Mnexception = new ModuleMethod(localFrame, 30, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(localFrame, 31, Lit324, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 32, Lit325, 8194);
     // Anonymous procedure: the null name and zero arity mark a body with no arguments, and only
     // this one carries a source-location property.
-    ModuleMethod method = new ModuleMethod(localFrame, 33, (Object) null, 0);
-    method.setProperty("source-location", "/tmp/runtime9211262876874656600.scm:552");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(localFrame, 33, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9211262876874656600.scm:552");
     $define = new ModuleMethod(localFrame, 34, "$define", 0);
     // Selectors run consecutively from 19 to 124 and each appears once, so a changed number sends
     // calls to a different body in the frame.
-    lambda$Fn2 = new ModuleMethod(localFrame, 35, (Object) null, 0);
-    lambda$Fn3 = new ModuleMethod(localFrame, 36, (Object) null, 0);
-    lambda$Fn4 = new ModuleMethod(localFrame, 37, (Object) null, 0);
-    lambda$Fn5 = new ModuleMethod(localFrame, 38, (Object) null, 0);
-    lambda$Fn6 = new ModuleMethod(localFrame, 39, (Object) null, 0);
-    lambda$Fn7 = new ModuleMethod(localFrame, 40, (Object) null, 0);
+    lambda$Fn2 = new ModuleMethod(localFrame, 35, null, 0);
+    lambda$Fn3 = new ModuleMethod(localFrame, 36, null, 0);
+    lambda$Fn4 = new ModuleMethod(localFrame, 37, null, 0);
+    lambda$Fn5 = new ModuleMethod(localFrame, 38, null, 0);
+    lambda$Fn6 = new ModuleMethod(localFrame, 39, null, 0);
+    lambda$Fn7 = new ModuleMethod(localFrame, 40, null, 0);
     Screen1$ErrorOccurred = new ModuleMethod(localFrame, 41, Lit26, 16388);
     Screen1$Initialize = new ModuleMethod(localFrame, 42, Lit30, 0);
-    lambda$Fn8 = new ModuleMethod(localFrame, 43, (Object) null, 0);
-    lambda$Fn9 = new ModuleMethod(localFrame, 44, (Object) null, 0);
-    lambda$Fn10 = new ModuleMethod(localFrame, 45, (Object) null, 0);
-    lambda$Fn11 = new ModuleMethod(localFrame, 46, (Object) null, 0);
-    lambda$Fn12 = new ModuleMethod(localFrame, 47, (Object) null, 0);
-    lambda$Fn13 = new ModuleMethod(localFrame, 48, (Object) null, 0);
-    lambda$Fn14 = new ModuleMethod(localFrame, 49, (Object) null, 0);
-    lambda$Fn15 = new ModuleMethod(localFrame, 50, (Object) null, 0);
-    lambda$Fn16 = new ModuleMethod(localFrame, 51, (Object) null, 0);
-    lambda$Fn17 = new ModuleMethod(localFrame, 52, (Object) null, 0);
+    lambda$Fn8 = new ModuleMethod(localFrame, 43, null, 0);
+    lambda$Fn9 = new ModuleMethod(localFrame, 44, null, 0);
+    lambda$Fn10 = new ModuleMethod(localFrame, 45, null, 0);
+    lambda$Fn11 = new ModuleMethod(localFrame, 46, null, 0);
+    lambda$Fn12 = new ModuleMethod(localFrame, 47, null, 0);
+    lambda$Fn13 = new ModuleMethod(localFrame, 48, null, 0);
+    lambda$Fn14 = new ModuleMethod(localFrame, 49, null, 0);
+    lambda$Fn15 = new ModuleMethod(localFrame, 50, null, 0);
+    lambda$Fn16 = new ModuleMethod(localFrame, 51, null, 0);
+    lambda$Fn17 = new ModuleMethod(localFrame, 52, null, 0);
     take_pic$Click = new ModuleMethod(localFrame, 53, Lit68, 0);
-    lambda$Fn18 = new ModuleMethod(localFrame, 54, (Object) null, 0);
-    lambda$Fn19 = new ModuleMethod(localFrame, 55, (Object) null, 0);
-    lambda$Fn20 = new ModuleMethod(localFrame, 56, (Object) null, 0);
-    lambda$Fn21 = new ModuleMethod(localFrame, 57, (Object) null, 0);
+    lambda$Fn18 = new ModuleMethod(localFrame, 54, null, 0);
+    lambda$Fn19 = new ModuleMethod(localFrame, 55, null, 0);
+    lambda$Fn20 = new ModuleMethod(localFrame, 56, null, 0);
+    lambda$Fn21 = new ModuleMethod(localFrame, 57, null, 0);
     Image_Picker1$AfterPicking = new ModuleMethod(localFrame, 58, Lit82, 0);
-    lambda$Fn22 = new ModuleMethod(localFrame, 59, (Object) null, 0);
-    lambda$Fn23 = new ModuleMethod(localFrame, 60, (Object) null, 0);
-    lambda$Fn24 = new ModuleMethod(localFrame, 61, (Object) null, 0);
-    lambda$Fn25 = new ModuleMethod(localFrame, 62, (Object) null, 0);
-    lambda$Fn26 = new ModuleMethod(localFrame, 63, (Object) null, 0);
-    lambda$Fn27 = new ModuleMethod(localFrame, 64, (Object) null, 0);
+    lambda$Fn22 = new ModuleMethod(localFrame, 59, null, 0);
+    lambda$Fn23 = new ModuleMethod(localFrame, 60, null, 0);
+    lambda$Fn24 = new ModuleMethod(localFrame, 61, null, 0);
+    lambda$Fn25 = new ModuleMethod(localFrame, 62, null, 0);
+    lambda$Fn26 = new ModuleMethod(localFrame, 63, null, 0);
+    lambda$Fn27 = new ModuleMethod(localFrame, 64, null, 0);
     // 12291 = 0x3003, so this handler takes exactly three arguments, while ErrorOccurred and
     // GotText take four and AfterPicture takes one.
     Canvas1$Touched = new ModuleMethod(localFrame, 65, Lit180, 12291);
-    lambda$Fn46 = new ModuleMethod(localFrame, 66, (Object) null, 0);
-    lambda$Fn47 = new ModuleMethod(localFrame, 67, (Object) null, 0);
-    lambda$Fn48 = new ModuleMethod(localFrame, 68, (Object) null, 0);
-    lambda$Fn49 = new ModuleMethod(localFrame, 69, (Object) null, 0);
-    lambda$Fn50 = new ModuleMethod(localFrame, 70, (Object) null, 0);
-    lambda$Fn51 = new ModuleMethod(localFrame, 71, (Object) null, 0);
-    lambda$Fn52 = new ModuleMethod(localFrame, 72, (Object) null, 0);
-    lambda$Fn53 = new ModuleMethod(localFrame, 73, (Object) null, 0);
-    lambda$Fn54 = new ModuleMethod(localFrame, 74, (Object) null, 0);
-    lambda$Fn55 = new ModuleMethod(localFrame, 75, (Object) null, 0);
-    lambda$Fn56 = new ModuleMethod(localFrame, 76, (Object) null, 0);
-    lambda$Fn57 = new ModuleMethod(localFrame, 77, (Object) null, 0);
-    lambda$Fn58 = new ModuleMethod(localFrame, 78, (Object) null, 0);
-    lambda$Fn59 = new ModuleMethod(localFrame, 79, (Object) null, 0);
-    lambda$Fn60 = new ModuleMethod(localFrame, 80, (Object) null, 0);
-    lambda$Fn61 = new ModuleMethod(localFrame, 81, (Object) null, 0);
-    lambda$Fn62 = new ModuleMethod(localFrame, 82, (Object) null, 0);
-    lambda$Fn63 = new ModuleMethod(localFrame, 83, (Object) null, 0);
-    lambda$Fn64 = new ModuleMethod(localFrame, 84, (Object) null, 0);
-    lambda$Fn65 = new ModuleMethod(localFrame, 85, (Object) null, 0);
-    lambda$Fn66 = new ModuleMethod(localFrame, 86, (Object) null, 0);
-    lambda$Fn67 = new ModuleMethod(localFrame, 87, (Object) null, 0);
-    lambda$Fn68 = new ModuleMethod(localFrame, 88, (Object) null, 0);
-    lambda$Fn69 = new ModuleMethod(localFrame, 89, (Object) null, 0);
-    lambda$Fn70 = new ModuleMethod(localFrame, 90, (Object) null, 0);
-    lambda$Fn71 = new ModuleMethod(localFrame, 91, (Object) null, 0);
-    lambda$Fn72 = new ModuleMethod(localFrame, 92, (Object) null, 0);
-    lambda$Fn73 = new ModuleMethod(localFrame, 93, (Object) null, 0);
-    lambda$Fn74 = new ModuleMethod(localFrame, 94, (Object) null, 0);
-    lambda$Fn75 = new ModuleMethod(localFrame, 95, (Object) null, 0);
+    lambda$Fn46 = new ModuleMethod(localFrame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(localFrame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(localFrame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(localFrame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(localFrame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(localFrame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(localFrame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(localFrame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(localFrame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(localFrame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(localFrame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(localFrame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(localFrame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(localFrame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(localFrame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(localFrame, 81, null, 0);
+    lambda$Fn62 = new ModuleMethod(localFrame, 82, null, 0);
+    lambda$Fn63 = new ModuleMethod(localFrame, 83, null, 0);
+    lambda$Fn64 = new ModuleMethod(localFrame, 84, null, 0);
+    lambda$Fn65 = new ModuleMethod(localFrame, 85, null, 0);
+    lambda$Fn66 = new ModuleMethod(localFrame, 86, null, 0);
+    lambda$Fn67 = new ModuleMethod(localFrame, 87, null, 0);
+    lambda$Fn68 = new ModuleMethod(localFrame, 88, null, 0);
+    lambda$Fn69 = new ModuleMethod(localFrame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(localFrame, 90, null, 0);
+    lambda$Fn71 = new ModuleMethod(localFrame, 91, null, 0);
+    lambda$Fn72 = new ModuleMethod(localFrame, 92, null, 0);
+    lambda$Fn73 = new ModuleMethod(localFrame, 93, null, 0);
+    lambda$Fn74 = new ModuleMethod(localFrame, 94, null, 0);
+    lambda$Fn75 = new ModuleMethod(localFrame, 95, null, 0);
     copy_color_id$Click = new ModuleMethod(localFrame, 96, Lit248, 0);
-    lambda$Fn76 = new ModuleMethod(localFrame, 97, (Object) null, 0);
-    lambda$Fn77 = new ModuleMethod(localFrame, 98, (Object) null, 0);
-    lambda$Fn78 = new ModuleMethod(localFrame, 99, (Object) null, 0);
-    lambda$Fn79 = new ModuleMethod(localFrame, 100, (Object) null, 0);
-    lambda$Fn80 = new ModuleMethod(localFrame, 101, (Object) null, 0);
-    lambda$Fn81 = new ModuleMethod(localFrame, 102, (Object) null, 0);
-    lambda$Fn82 = new ModuleMethod(localFrame, 103, (Object) null, 0);
-    lambda$Fn83 = new ModuleMethod(localFrame, 104, (Object) null, 0);
-    lambda$Fn84 = new ModuleMethod(localFrame, 105, (Object) null, 0);
-    lambda$Fn85 = new ModuleMethod(localFrame, 106, (Object) null, 0);
-    lambda$Fn86 = new ModuleMethod(localFrame, 107, (Object) null, 0);
-    lambda$Fn87 = new ModuleMethod(localFrame, 108, (Object) null, 0);
+    lambda$Fn76 = new ModuleMethod(localFrame, 97, null, 0);
+    lambda$Fn77 = new ModuleMethod(localFrame, 98, null, 0);
+    lambda$Fn78 = new ModuleMethod(localFrame, 99, null, 0);
+    lambda$Fn79 = new ModuleMethod(localFrame, 100, null, 0);
+    lambda$Fn80 = new ModuleMethod(localFrame, 101, null, 0);
+    lambda$Fn81 = new ModuleMethod(localFrame, 102, null, 0);
+    lambda$Fn82 = new ModuleMethod(localFrame, 103, null, 0);
+    lambda$Fn83 = new ModuleMethod(localFrame, 104, null, 0);
+    lambda$Fn84 = new ModuleMethod(localFrame, 105, null, 0);
+    lambda$Fn85 = new ModuleMethod(localFrame, 106, null, 0);
+    lambda$Fn86 = new ModuleMethod(localFrame, 107, null, 0);
+    lambda$Fn87 = new ModuleMethod(localFrame, 108, null, 0);
     Button1$Click = new ModuleMethod(localFrame, 109, Lit274, 0);
-    lambda$Fn88 = new ModuleMethod(localFrame, 110, (Object) null, 0);
-    lambda$Fn89 = new ModuleMethod(localFrame, 111, (Object) null, 0);
-    lambda$Fn90 = new ModuleMethod(localFrame, 112, (Object) null, 0);
-    lambda$Fn91 = new ModuleMethod(localFrame, 113, (Object) null, 0);
+    lambda$Fn88 = new ModuleMethod(localFrame, 110, null, 0);
+    lambda$Fn89 = new ModuleMethod(localFrame, 111, null, 0);
+    lambda$Fn90 = new ModuleMethod(localFrame, 112, null, 0);
+    lambda$Fn91 = new ModuleMethod(localFrame, 113, null, 0);
     ImagePicker1$AfterPicking = new ModuleMethod(localFrame, 114, Lit282, 0);
-    lambda$Fn92 = new ModuleMethod(localFrame, 115, (Object) null, 0);
-    lambda$Fn93 = new ModuleMethod(localFrame, 116, (Object) null, 0);
-    lambda$Fn94 = new ModuleMethod(localFrame, 117, (Object) null, 0);
-    lambda$Fn95 = new ModuleMethod(localFrame, 118, (Object) null, 0);
-    Camera1$AfterPicture = new ModuleMethod(localFrame, 119, Lit296, i);
-    lambda$Fn96 = new ModuleMethod(localFrame, 120, (Object) null, 0);
-    lambda$Fn97 = new ModuleMethod(localFrame, 121, (Object) null, 0);
+    lambda$Fn92 = new ModuleMethod(localFrame, 115, null, 0);
+    lambda$Fn93 = new ModuleMethod(localFrame, 116, null, 0);
+    lambda$Fn94 = new ModuleMethod(localFrame, 117, null, 0);
+    lambda$Fn95 = new ModuleMethod(localFrame, 118, null, 0);
+    Camera1$AfterPicture = new ModuleMethod(localFrame, 119, Lit296, 4097);
+    lambda$Fn96 = new ModuleMethod(localFrame, 120, null, 0);
+    lambda$Fn97 = new ModuleMethod(localFrame, 121, null, 0);
     ad_test$GotText = new ModuleMethod(localFrame, 122, Lit307, 16388);
-    lambda$Fn98 = new ModuleMethod(localFrame, 123, (Object) null, 0);
-    lambda$Fn99 = new ModuleMethod(localFrame, 124, (Object) null, 0);
+    lambda$Fn98 = new ModuleMethod(localFrame, 123, null, 0);
+    lambda$Fn99 = new ModuleMethod(localFrame, 124, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
