@@ -3113,7 +3113,6 @@ public class Screen1 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      // The pieces read the Lits under names of their own.
     } catch (Throwable throwable) {
       // A static initializer may not throw a checked exception, so whatever rethrow$ returns must
       // be unchecked. Any failure while building the constants therefore fails Screen1's class
