@@ -1315,8 +1315,9 @@ public class Screen1 extends Form implements Runnable {
      * Lit105, Lit35 and Lit137 (1, 2 and 3) pick parts of the split-color list by position.
      * Lit35 also serves as the hex length compared in the three padding checks, so changing
      * it changes both uses.
-     * Lit108 to Lit126 are the band edges and the values stored for each band. The high test
-     * uses >= Lit108 and the low test uses < Lit126; the three middle bands are tested
+     * Lit108 and Lit126 (203 and 51) are the outer band edges, and Lit110, Lit115, Lit120, Lit125
+     * and Lit10 (255, 178, 128, 77 and 0) the values stored for each band. The high test uses >=
+     * Lit108 and the low test uses < Lit126; the three middle bands are tested
      * through frame fields.
      * The globals csv1 and csv2 (Lit3 and Lit6) are used as parallel lists. The position of the
      * joined band string in csv1 is used unchanged as the index into csv2, so both lists must keep
